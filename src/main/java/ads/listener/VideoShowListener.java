@@ -1,0 +1,8 @@
+package ads.listener;
+
+/**
+ * Implementers receive onVideoShow as well as the inherited onResponse callback.
+ */
+public interface VideoShowListener extends ResponseListener {
+    void onVideoShow();
+}

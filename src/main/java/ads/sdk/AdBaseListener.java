@@ -1,0 +1,7 @@
+package ads.sdk;
+
+/**
+ * Empty marker type shared by the ad load listeners.
+ */
+public interface AdBaseListener {
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+import app.client.sdk.core.update.model.UpdateInfo;
+
+public interface UpdateListener {
+    void onUpdate(UpdateInfo updateInfo);
+}
