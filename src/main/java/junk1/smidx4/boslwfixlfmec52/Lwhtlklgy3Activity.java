@@ -13,7 +13,7 @@ public class Lwhtlklgy3Activity extends Activity {
         setContentView(R.layout.junk1_smidx4_boslwfixlfmec52_activity_lwhtlklgy3);
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "fup";
     }
 
