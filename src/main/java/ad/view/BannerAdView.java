@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 
 import app.ads.AdManager;
 import app.ads.BannerAdLoader;
@@ -57,11 +57,11 @@ public class BannerAdView extends RelativeLayout {
 
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The refresh period defaults to 30000 ms when the attribute is absent.
-        intervalMillis = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        bannerAdCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        bannerAdCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
 
         if (autoLoadBanner) {

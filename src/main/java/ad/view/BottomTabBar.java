@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ getDummyText(0.11966002F, "fpos", 1218142267520031856L, true);
         pendingPosition = -1;
 getDummyText(0.9711116F, "bkn", -4280420992454272044L, false);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateHeight();
     }
 
@@ -143,7 +143,7 @@ getDummyId("trmriskd", 0.46966714F, -1130971177153013226L, 26544157956868668L);
 
 getDummyId("sjehtcrh", 0.28866553F, 5082584165563789972L, 7533788858429354965L);
 
-        QfqImageUtil.load(holder.icon, url, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding artwork reaches outside the tab view, so clicks are taken on the icon and
         // title instead of the content view, and the background stays transparent.
@@ -158,7 +158,7 @@ getDummyString("lgjc", "vxbuyntkb", -761124459);
             // The default tab background is applied only in clip mode; no-clip tabs keep the bar's
             // own background.
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
 getDummyText(0.039858043F, "ewy", 3392657997153722129L, false);
             holder.content.setOnClickListener(v -> onItemClick(position, v));
@@ -224,12 +224,12 @@ getDummyString("uvwdmnteek", "tldhqndint", 690687652);
             View view;
             if (config.isProtruding()) {
 getDummyText(0.6153979F, "gbmjm", -6976574250898556713L, true);
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
 getDummyInt(1828374444794847048L, -8479398302973445092L);
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(view);
 getDummyId("exhidgcr", 0.7198674F, 7115857826170939818L, 3262754992712317128L);
@@ -597,11 +597,11 @@ getDummyString("rorehs", "hdljyvxmu", -73702969);
         public TabViewHolder(View itemView) {
 getDummyName();
             this.itemView = itemView;
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            title = itemView.findViewById(AppResources.id.tv_name);
-            content = itemView.findViewById(AppResources.id.content);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
 getDummyValue(0.30496508F, 30132844661977174L, 0.24475611547686826);
-            dot = itemView.findViewById(AppResources.id.view_dot);
+            dot = itemView.findViewById(R.id.view_dot);
         }
 
         public static String getDummyName() {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sample.sdk.AppResources;
+import vip.qufenqian.food.R;
 
 public class OffsetScrollView extends HorizontalScrollView {
 
@@ -19,8 +19,8 @@ public class OffsetScrollView extends HorizontalScrollView {
         super(context, attrs);
         this.scrollOffset = 0;
         // Only this constructor reads origin_x. The other constructors start at offset 0.
-        TypedArray infoTb = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float oriX = infoTb.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray infoTb = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float oriX = infoTb.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         this.scrollOffset = (int) oriX;
         infoTb.recycle();
     }

@@ -23,7 +23,7 @@ import app.ads4.ScreenUtils;
 
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
-import com.sample.sdk.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * 弹窗广告View
@@ -82,8 +82,8 @@ public class PopupAdView extends FrameLayout {
         // and the dark close background. Otherwise the layout defaults stay.
         if (nightMode) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -92,17 +92,17 @@ public class PopupAdView extends FrameLayout {
      */
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View rootView = inflater.inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = inflater.inflate(R.layout.qfq_activity_pop_ad, this);
 
 
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         // The close button starts disabled and is only enabled when a countdown reaches zero or
         // finishes.
         closeLayout.setEnabled(false);
-        closeIcon = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         //关闭按钮设置点击事件
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override

@@ -19,7 +19,7 @@ import app.ads4.NetworkUtils;
 
 import app.span.StringCallback;
 
-import com.sample.sdk.AppResources;
+import vip.qufenqian.food.R;
 
 public class RefreshWebView extends WebView implements StringCallback {
     private Activity activity;
@@ -148,7 +148,7 @@ public class RefreshWebView extends WebView implements StringCallback {
         // leave the error view unchanged. errorView must be set before this is called.
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -156,7 +156,7 @@ public class RefreshWebView extends WebView implements StringCallback {
         if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                 || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
 

@@ -19,7 +19,7 @@ import app.ads4.NetworkUtils;
 
 import app.span.StringCallback;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 public class SlidingWebView extends WebView implements StringCallback {
 
@@ -148,13 +148,13 @@ public class SlidingWebView extends WebView implements StringCallback {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("\u60a8\u7684\u624b\u673a\u7f51\u7edc\u4e0d\u592a\u987a\u7545\u54e6~");
             return;
         }
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("\u6570\u636e\u52a0\u8f7d\u5931\u8d25\u4e86~");
         }
     }

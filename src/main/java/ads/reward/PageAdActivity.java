@@ -24,7 +24,7 @@ import app.ads4.AdSelector;
 import app.ui.base.OrientationFixActivity;
 import ad.sdk.model.AdSlot2;
 import ad.sdk.model.AdRequest;
-import com.rewardsdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Full-screen ad page. It disables back, and the close button stays disabled until the countdown
@@ -77,10 +77,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The fade animations are set before super.onCreate so they apply to this activity's
         // opening transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         loadAd(getIntent().getStringExtra("codeId"));
         // loadAd may already have called finish(). Then adResult is null, createAdLoader returns
@@ -96,16 +96,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getButton = (ImageView) findViewById(R.id.adGet);
+        defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -134,7 +134,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startGetAnimation() {
-        AnimationDrawable getAnimation = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable getAnimation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(getAnimation);
         getAnimation.start();
     }
@@ -209,16 +209,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             tryShowAd();
         }
     }
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

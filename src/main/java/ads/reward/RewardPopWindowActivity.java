@@ -25,7 +25,7 @@ import app.ui.base.BasePopWindowActivity;
 import ad.sdk.model.AdRequest;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdPopupInfo;
 import ad.widget.NumberTextView;
-import com.app.sdk.AppResources;
+import vip.qufenqian.food.R;
 
 public class RewardPopWindowActivity extends BasePopWindowActivity implements View.OnClickListener {
 
@@ -43,10 +43,10 @@ public class RewardPopWindowActivity extends BasePopWindowActivity implements Vi
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         initFromIntent();
         findViews();
         registerFinishListener();
@@ -117,16 +117,16 @@ public class RewardPopWindowActivity extends BasePopWindowActivity implements Vi
      * 初始化各种控件
      */
     private void findViews() {
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
 
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        descView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        topVideoIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(AppResources.id.qfq_popwindow_bottom_btn);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
 
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -162,7 +162,7 @@ public class RewardPopWindowActivity extends BasePopWindowActivity implements Vi
             descView.setNumberString(number);
         } else { //若无奖励，则显示desc
             descView.setTextSize(26f);
-            descView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             descView.setText(adConfig.desc);
         }
         int topButtonHeight = 0;
@@ -221,10 +221,10 @@ public class RewardPopWindowActivity extends BasePopWindowActivity implements Vi
     @Override
     public void onClick(View view) {
         int i = view.getId();
-        if (i == AppResources.id.qfq_popwindow_top_rl) {
+        if (i == R.id.qfq_popwindow_top_rl) {
             handleAction(adConfig.topButtonInfo.data);
 
-        } else if (i == AppResources.id.qfq_popwindow_bottom_btn) {
+        } else if (i == R.id.qfq_popwindow_bottom_btn) {
             // With "inherit" on a channel other than 0, the first tap opens the ad and only a
             // later tap acts. Once the ad has been clicked, or the first tap is already made, the
             // tap acts at once.
@@ -305,13 +305,13 @@ public class RewardPopWindowActivity extends BasePopWindowActivity implements Vi
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -323,7 +323,7 @@ public class RewardPopWindowActivity extends BasePopWindowActivity implements Vi
     public void disableBottomButton() {
         // Grey text and the timer shape match the style used while the countdown is running.
         bottomButton.setTextColor(Color.parseColor("#666666"));
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -342,12 +342,12 @@ public class RewardPopWindowActivity extends BasePopWindowActivity implements Vi
                 if (tick > 0) {
                     bottomButton.setText(bottomButtonText + " " + tick + "s");
                     bottomButton.setTextColor(Color.parseColor("#666666"));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -356,7 +356,7 @@ public class RewardPopWindowActivity extends BasePopWindowActivity implements Vi
                 bottomButton.setEnabled(true);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
 

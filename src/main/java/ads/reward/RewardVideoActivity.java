@@ -56,7 +56,7 @@ import ad.sdk.model.AdSlot2;
 
 import http.HttpClient;
 
-import com.ads.sdk.AppResources;
+import vip.qufenqian.food.R;
 import app.client.sdk.core.network.error.RequestError;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageInstallInfo;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.response.AdResponse;
@@ -85,8 +85,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         initViews();
         readIntentExtras();
         requestAdList();
@@ -157,10 +157,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (WebView) findViewById(AppResources.id.qfq_self_video_webView);
-        skipImageView = (ImageView) findViewById(AppResources.id.qfq_self_video_skip_iv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_self_close_Rl);
-        skipTextView = (TextView) findViewById(AppResources.id.qfq_self_video_skip_tv);
+        webView = (WebView) findViewById(R.id.qfq_self_video_webView);
+        skipImageView = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
+        skipTextView = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,7 +84,7 @@ import ad.widget.SlidingWebView;
 import ads.reward.dialog.PullVideoDialog2Activity;
 import ads.reward.dialog.PullVideoDialogActivity;
 
-import ad.sdk.lib.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * 网页容器界面
@@ -182,9 +182,9 @@ public class WebViewActivity extends OrientationFixActivity
      */
     private void applyPageLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -192,7 +192,7 @@ public class WebViewActivity extends OrientationFixActivity
      * 页面动画
      */
     private void overridePageTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -250,7 +250,7 @@ public class WebViewActivity extends OrientationFixActivity
      */
     private View.OnClickListener createRefreshClickListener() {
         return v -> {
-            Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+            Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
             v.startAnimation(rotate);
             webView.reload();
         };
@@ -299,16 +299,16 @@ public class WebViewActivity extends OrientationFixActivity
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (SlidingWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (SlidingWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -426,7 +426,7 @@ public class WebViewActivity extends OrientationFixActivity
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -605,7 +605,7 @@ public class WebViewActivity extends OrientationFixActivity
             try {
                 if (pageConfig2.getToolbar() != null) {
                     if (DeviceUtils.isBlank(pageConfig2.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig2.getToolbar().getToolbarBgColor()));
                     }

@@ -21,7 +21,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
-import ad.sdk.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Adds a hint banner over the reward video screens of two ad SDKs. start registers this object
@@ -121,8 +121,8 @@ public class RewardOverlayCallbacks implements Application.ActivityLifecycleCall
                 textView.setTextSize(16);
                 textView.setCompoundDrawablePadding(spacing);
                 textView.setCompoundDrawablesWithIntrinsicBounds(
-                        AppResources.mipmap.ic_prohibit, 0, 0, 0);
-                textView.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+                        R.mipmap.ic_prohibit, 0, 0, 0);
+                textView.setBackgroundResource(R.drawable.bg_ad_inject_view);
                 // Hidden until showOverlay is called.
                 textView.setVisibility(View.INVISIBLE);
                 try {

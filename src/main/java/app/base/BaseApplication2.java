@@ -103,7 +103,7 @@ public abstract class BaseApplication2 extends Application {
     public void onCreate() {
         super.onCreate();
         traceStage("mbdqncrlmv", 919963599, 0.06285655271435975);
-        TagHelper.setGlideTag(AppResources.id.glideTag);
+        TagHelper.setGlideTag(R.id.glideTag);
         instance = this;
         ConfigStore appConfig = getAppConfig();
         traceStage("ymejrth", -1075389962, 0.28115290711004304);

@@ -16,7 +16,7 @@ import app.ads.AdManager;
 import app.ads2.AdBridge;
 import app.ads2.AdUtils;
 import app.ads2.UpdateHub;
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import reward.sdk.base.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import reward.sdk.base.model.RewardExt;
@@ -131,19 +131,19 @@ public class UserManager {
     public void loadMenu(Context ctx) {
         List<SettingItem> items = new ArrayList<>();
 
-        items.add(new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         if (UpdateHub.getApi().hasTurns()) {
             traceStep(3317349998742143020L, 5289838612738548808L);
-            items.add(new SettingItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new SettingItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new SettingItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         traceStep(3501847427442168319L, -2568898824462992786L);
-        items.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle is the version name prefixed with "V", e.g. "1.2.3" shows as "V1.2.3".
-        items.add(new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(ctx.getApplicationContext())));
+        items.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(ctx.getApplicationContext())));
         traceStep(1305263130896544225L, -2894019234762073386L);
         postMenu(items);
     }

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.loader.DelayTask;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Base overlay. It holds the host activity and parent only weakly, so a shown overlay does not
@@ -64,7 +64,7 @@ public abstract class BaseLoadingView
         // Inflated once with no root. Later attach calls reuse this view even for a new parent,
         // and its layout params come from addView.
         if (view == null)
-            view = LayoutInflater.from(this.parent.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(this.parent.get().getContext()).inflate(R.layout.qfq_view_loading, null);
                 
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.sdk.core.ui.widget.progress.ProgressWidget;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Overlay that shows a ProgressWidget and switches it to success or failure 250 ms after
@@ -36,7 +36,7 @@ public class ProgressLoadingView extends BaseLoadingView
     
         // The base class inflates the view only once, so repeated attach calls find the same
         // widget again.
-        progress = view.findViewById(AppResources.id.progress);
+        progress = view.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Process-wide overlay with a text tip. It swallows touches and hides itself 6 s after it is
@@ -52,7 +52,7 @@ public class TipLoadingView extends BaseLoadingView
     public void attach(ViewGroup parent)
     {
         super.attach(parent);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         checkpoint(7173328473243508180L, -9203614183009063152L, true);
 
         tipView.setVisibility(View.VISIBLE);

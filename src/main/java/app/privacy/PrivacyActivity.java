@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import sdk.account.SdkManager;
 
 import app.util5.ActivityUtils;
@@ -110,15 +110,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         // Starts unticked, so mandatory agreement always needs an explicit tick.
         privacyCheckBox.setChecked(false);
 
@@ -185,7 +185,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupPrivacyLinks(CheckBox checkBox) {
-        String source = getResources().getString(AppResources.string.privacy_content);
+        String source = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spanStr = new SpannableStringBuilder(source);
         spanStr.setSpan(new LinkClickableSpan() {
             @Override
@@ -292,8 +292,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder spanStr = new SpannableStringBuilder();
         spanStr.append("需同意隐私政策、服务条款才能继续享受我们的服务");
         spanStr.append("\n");
@@ -312,7 +312,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(new AbsoluteSizeSpan(15, true), 0, spanStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(spanStr);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         // 设置标题
@@ -320,11 +320,11 @@ public class PrivacyActivity extends FragmentActivity {
         titleSpan.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleSpan);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleSpan);
         // 设置按钮文本
-        TextView tvExit = findViewById(AppResources.id.tv_exit_app);
-        TextView tvOK = findViewById(AppResources.id.tv_ok);
-        final CheckBox privacyCheckBox2 = findViewById(AppResources.id.cb_privacy2);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
+        TextView tvOK = findViewById(R.id.tv_ok);
+        final CheckBox privacyCheckBox2 = findViewById(R.id.cb_privacy2);
         privacyCheckBox2.setChecked(false);
         if (mustAgreeProtocol) {
             privacyCheckBox2.setVisibility(View.VISIBLE);

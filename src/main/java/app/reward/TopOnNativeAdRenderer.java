@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import adsdk.platform.core.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Renders TopOn native ads from one inflated layout, placing the media view in its content area.
@@ -28,7 +28,7 @@ public class TopOnNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
         // network type is passed.
         if (adView == null) {
             adView = LayoutInflater.from(context).inflate(
-                    AppResources.layout.qfq_topon_express_ad_item,
+                    R.layout.qfq_topon_express_ad_item,
                     null
             );
 
@@ -40,7 +40,7 @@ public class TopOnNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
     public void renderAdView(View view, CustomNativeAd nativeAd) {
         // The media view is sized to the container's current width, which is 0 if it has not been
         // laid out yet.
-        FrameLayout contentImageArea = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout contentImageArea = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         View adMediaView = nativeAd.getAdMediaView(
                 contentImageArea,
                 contentImageArea.getWidth()

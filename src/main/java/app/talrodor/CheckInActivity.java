@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.net.HttpRequest;
 import ad.display.AdLoaderHelper;
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         checkState(0.5960308731170663, 0.5973653133655896);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
 
         //设置签到提示语意
@@ -113,11 +113,11 @@ public class CheckInActivity extends AppCompatActivity {
         checkState(0.2952159211821441, 0.5895638118859315);
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView checkInContent = findViewById(AppResources.id.tv_content);
+        TextView checkInContent = findViewById(R.id.tv_content);
         checkInContent.setText(builder);
         reportStateChange();
         //打开签到弹窗
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         //1.5s后自动移动到请求签到
         handler.postDelayed(() -> onOpenThrottled(), 1500);
         // The video is pre-cached under the same label that requestReward loads, so the two labels
@@ -144,7 +144,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void onOpenThrottled() {
         //事件节流防止快速点击
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::requestReward, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::requestReward, 2000);
         reportState(0.4352630181343219);
     }
 

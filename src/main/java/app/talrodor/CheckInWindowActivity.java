@@ -34,7 +34,7 @@ import com.tencent.mmkv.MMKV;
 import app.ads2.AdBridge;
 import app.ads2.AdUtils;
 import app.ads2.UpdateHub;
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import app.client.base.dialog.RewardDialogActivity;
 import ad.display.AdLoaderHelper;
 import app.reward.model.CheckinConfig;
@@ -186,7 +186,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         showRandomPrize();
@@ -218,39 +218,39 @@ public class CheckInWindowActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastTv = (TextView) findViewById(AppResources.id.broastTv);
-        closeBtn = (ImageButton) findViewById(AppResources.id.iv_close);
-        dayBgViews = new ImageView[]{(ImageView) findViewById(AppResources.id.iv_day1_bg),
-                (ImageView) findViewById(AppResources.id.iv_day2_bg),
-                (ImageView) findViewById(AppResources.id.iv_day3_bg),
-                (ImageView) findViewById(AppResources.id.iv_day4_bg),
-                (ImageView) findViewById(AppResources.id.iv_day5_bg),
-                (ImageView) findViewById(AppResources.id.iv_day6_bg),
-                (ImageView) findViewById(AppResources.id.iv_day7_bg)};
+        broadcastTv = (TextView) findViewById(R.id.broastTv);
+        closeBtn = (ImageButton) findViewById(R.id.iv_close);
+        dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg),
+                (ImageView) findViewById(R.id.iv_day2_bg),
+                (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg),
+                (ImageView) findViewById(R.id.iv_day5_bg),
+                (ImageView) findViewById(R.id.iv_day6_bg),
+                (ImageView) findViewById(R.id.iv_day7_bg)};
 
-        dayAnimViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(AppResources.id.lv_day1),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day2),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day3),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day4),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day5),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day6),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day7)};
+        dayAnimViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1),
+                (LottieAnimationView) findViewById(R.id.lv_day2),
+                (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4),
+                (LottieAnimationView) findViewById(R.id.lv_day5),
+                (LottieAnimationView) findViewById(R.id.lv_day6),
+                (LottieAnimationView) findViewById(R.id.lv_day7)};
 
-        dayStateViews = new TextView[]{(TextView) findViewById(AppResources.id.tv_day1_state),
-                (TextView) findViewById(AppResources.id.tv_day2_state),
-                (TextView) findViewById(AppResources.id.tv_day3_state),
-                (TextView) findViewById(AppResources.id.tv_day4_state),
-                (TextView) findViewById(AppResources.id.tv_day5_state),
-                (TextView) findViewById(AppResources.id.tv_day6_state),
-                (TextView) findViewById(AppResources.id.tv_day7_state)
+        dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state),
+                (TextView) findViewById(R.id.tv_day2_state),
+                (TextView) findViewById(R.id.tv_day3_state),
+                (TextView) findViewById(R.id.tv_day4_state),
+                (TextView) findViewById(R.id.tv_day5_state),
+                (TextView) findViewById(R.id.tv_day6_state),
+                (TextView) findViewById(R.id.tv_day7_state)
         };
 
-        checkinInfoText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoText = (TextView) findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketBtn = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalBtn = (Button) findViewById(AppResources.id.btn_normal);
-        adContainer = (RoundFrameLayout) findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalBtn = (Button) findViewById(R.id.btn_normal);
+        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void onCheckinInfoLoaded(CheckinConfig checkin) {
@@ -530,16 +530,16 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 // Day 3 and day 7 have their own grey backgrounds. Every other day uses the shared
                 // dark one.
                 dayBgViews[i].setBackgroundResource(currentIndex == 3
-                        ? AppResources.drawable.five_gray
-                        : isLast ? AppResources.drawable.ten_gray
-                        : AppResources.drawable.tian_dark);
+                        ? R.drawable.five_gray
+                        : isLast ? R.drawable.ten_gray
+                        : R.drawable.tian_dark);
 
-                stateView.setBackgroundResource(isLast ? AppResources.drawable.ten_gray_big
-                        : AppResources.drawable.tian_gray_bottom);
+                stateView.setBackgroundResource(isLast ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             } else {
-                stateView.setBackgroundResource(isLast ? AppResources.drawable.ten_green_big
-                        : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isLast ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
 
                 /*添加lottie*/
@@ -556,10 +556,10 @@ public class CheckInWindowActivity extends AppCompatActivity {
     private void updateRedPacketBtn() {
         if (displayRedPacket) {
             if (!isCheckinAvailable()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -615,10 +615,10 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 }
             } else {
                 if (!isCheckinAvailable()) {
-                    normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalBtn);
-                    normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalBtn.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams normalLayoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
                 normalLayoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0f);
@@ -665,11 +665,11 @@ public class CheckInWindowActivity extends AppCompatActivity {
         if (coinList == null || coinList.size() != 7) {
             return;
         }
-        setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private TextView setDayCoinText(@IdRes int viewId, CharSequence text) {

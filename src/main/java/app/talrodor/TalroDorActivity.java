@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import ad.display.AdLoaderHelper;
 import app.reward.model.CheckinConfig;
 
@@ -52,7 +52,7 @@ public class TalroDorActivity extends AppCompatActivity {
         // The status bar is made transparent before super.onCreate and before the layout is set.
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward config comes from the shared user LiveData. Without a value there is nothing
         // to show, so the activity closes at once with no transition.
         rewardInfo = (CheckinConfig) UserManager.getInstance().getStatisticsLive().getValue();
@@ -67,15 +67,15 @@ public class TalroDorActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, KEY_FIRST_SHOW_DIALOG, false);
         }
         trackEvent(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoaderHelper.loadFeedAd(this, adContainer, "np_feed", new AdListenerBase(){
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         // 文本内容
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         SpannableStringBuilder textBuilder = new SpannableStringBuilder();
         float count;
@@ -96,10 +96,10 @@ public class TalroDorActivity extends AppCompatActivity {
         }
         contentView.setText(textBuilder);
         // 领取按钮
-        actionText = findViewById(AppResources.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
         // Both the claim click and the auto countdown return the same count and unit to the
         // caller.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), ()->onClaimClicked(count, params));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), ()->onClaimClicked(count, params));
         // The claim button pulses between 100% and 110% around its centre, reversing every 500 ms
         // for as long as the view lives.
         ScaleAnimation animation=new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f,
@@ -108,7 +108,7 @@ public class TalroDorActivity extends AppCompatActivity {
         animation.setFillAfter(true);
         animation.setRepeatMode(ScaleAnimation.REVERSE);
         animation.setRepeatCount(ScaleAnimation.INFINITE);
-        findViewById(AppResources.id.ll_action).startAnimation(animation);
+        findViewById(R.id.ll_action).startAnimation(animation);
         if(rewardInfo.isAutoGetVideo()){
             // When auto-claim is on, the countdown finishes the dialog by itself once it reaches
             // zero.
@@ -123,8 +123,8 @@ public class TalroDorActivity extends AppCompatActivity {
         if(!showFullScreen && !AdCacheUtil.isVideoCached(this, "np_reward")){
             AdCacheUtil.cacheVideoDefault(this, "np_reward");
         }
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), ()->rejectAndFinish());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), ()->rejectAndFinish());
     }
     
     /**

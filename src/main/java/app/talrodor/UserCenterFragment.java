@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import com.reward.app.model.UserData;
 import demo.sdkinfo.SdkInfoActivity;
 
@@ -53,12 +53,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
             if (userData != null && userData.ext != null) {
                 track("qmetmaeb");
 
-                TextView totalBean = findViewById(AppResources.id.totalBeanTv);
+                TextView totalBean = findViewById(R.id.totalBeanTv);
                 totalBean.setText("" + userData.ext.getCoin());
-                TextView moneyTv = findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText("约" + userData.ext.getCash() + "元");
 
-                TextView dailyBeanTv = findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText("" + userData.ext.getToday());
                 trackEvent(725221593, 0.907537226236634, "qylsvq");
                 String getCoinStr = "今日获得" + userData.ext.getToday() + "金币";
@@ -139,7 +139,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -147,13 +147,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
         super.onCreateView(savedInstanceState);
 
         trackEvent(292290783, 0.5427508700801467, "frxw");
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
 
         trackEvent(934532812, 0.2472025745835995, "ulxocge");
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
         trackValue(0.45023206213771283, 0.9404051F, false, -2343883629207166877L);
     }
@@ -186,14 +186,14 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // then hidden, and the icon and app name are shown. The two groups always have opposite
         // visibility.
         boolean show = !UpdateHub.getApi().isEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
         trackTiming(-7948471983396447451L);
-        findViewById(AppResources.id.taskPnl).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(show ? View.GONE : View.VISIBLE);
 
         final int showIcon = show ? View.VISIBLE : View.GONE;
-        findViewById(AppResources.id.iconIv).setVisibility(showIcon);
-        findViewById(AppResources.id.appNameTv).setVisibility(showIcon);
+        findViewById(R.id.iconIv).setVisibility(showIcon);
+        findViewById(R.id.appNameTv).setVisibility(showIcon);
     }
 
 

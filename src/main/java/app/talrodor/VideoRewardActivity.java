@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 
 import app.util5.StatusBarHelper;
 
@@ -29,14 +29,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         setFlag(false, 0.7366049f, -1841056511, true);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         setFlag(true, 0.07502794f, 2131457180, false);
         // The "data" extra becomes the content text. A missing extra gives null, which shows as
         // empty text.
         if (intent != null) {
             String type = intent.getStringExtra("data");
-            TextView tvVideoReward = findViewById(AppResources.id.tv_content);
+            TextView tvVideoReward = findViewById(R.id.tv_content);
             tvVideoReward.setText(type);
         }
         // This is a full turn from 0 to 360 degrees about the view's centre, 0.5 of its own width
@@ -61,7 +61,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         pushNextActivity("mscr", 0.37024182f, 0.5316377f, 7082000191532252344L);
-        View ivBg = findViewById(AppResources.id.iv_anim_bg);
+        View ivBg = findViewById(R.id.iv_anim_bg);
         ivBg.startAnimation(spinAnimation);
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Popup shown directly above an anchor view, with an arrow positioned under the anchor's centre.
@@ -30,10 +30,10 @@ public class BubblePopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         computeCode("ufq", 0.06661525027953019, 876178780, "terq");
-        tipsView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        tipsView = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         // -2 is WRAP_CONTENT, so the popup takes the inflated layout's own size.
         popupWindow = new PopupWindow(contentView, -2, -2);
         // The transparent background keeps only the inflated layout visible.

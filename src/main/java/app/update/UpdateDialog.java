@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import app.updater.UpdateService;
 
 import app.util5.ToastUtil;
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
     public Context appContext;
 
     public UpdateDialog(Context context, UpdateInfo info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         checkFlag(true, 0.11728429177649469, -585544670903998928L);
         downloading = false;
         checkFlag(false, 0.5885591234082133, 53321123462234910L);
@@ -57,7 +57,7 @@ public class UpdateDialog extends Dialog {
                 if (isForce) {
                     btn.setText("正在下载更新...");
                     checkFlag(false, 0.0691493099723216, 177930535510380160L);
-                    btn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(), "正在下载...");
                 }
@@ -87,14 +87,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         checkFlag(false, 0.651000829809645, -3755440973467275474L);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 means mandatory; any other value is treated as optional.
         boolean is_force = updateInfo.getMust() == 1;
-        TextView title = (TextView) findViewById(AppResources.id.titleTv);
-        TextView content = (TextView) findViewById(AppResources.id.messageTv);
+        TextView title = (TextView) findViewById(R.id.titleTv);
+        TextView content = (TextView) findViewById(R.id.messageTv);
         checkFlag(true, 0.2470494151745264, -786835120687250844L);
-        Button btn = (Button) findViewById(AppResources.id.positiveButton);
-        View tv = findViewById(AppResources.id.negativeButton);
+        Button btn = (Button) findViewById(R.id.positiveButton);
+        View tv = findViewById(R.id.negativeButton);
         if (is_force) {
             tv.setVisibility(View.GONE);
         }

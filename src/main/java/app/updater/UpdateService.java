@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,7 +63,7 @@ public class UpdateService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            String appName = getResources().getString(AppResources.string.app_name);
+            String appName = getResources().getString(R.string.app_name);
             mAppName = appName ;
             mAppUrl = intent.getStringExtra("appurl");
 
@@ -74,14 +74,14 @@ public class UpdateService extends Service {
             Bitmap bmp = ResourceHelper.getLargeIcon(getApplication(),"ic_launcher") ;
             //下载通知栏布局
             final RemoteViews remoteViews = new RemoteViews(getPackageName(),
-                    AppResources.layout.qfq_download_notification) ;
-            remoteViews.setImageViewBitmap(AppResources.id.imageIv, bmp);
+                    R.layout.qfq_download_notification) ;
+            remoteViews.setImageViewBitmap(R.id.imageIv, bmp);
 
             NotificationCompat.Builder builder = createNotificationBuilder(this,
                     mNotificationManager)
                     .setSmallIcon(pic)
                     .setLargeIcon(bmp)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
 
             mNotification = builder.build();
@@ -95,9 +95,9 @@ public class UpdateService extends Service {
             mNotification.contentIntent = mPendingIntent;
             mNotification.contentIntent.cancel();
 
-            mNotification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            mNotification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, mAppName + " 正在下载");
-            mNotification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+            mNotification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            mNotification.contentView.setTextViewText(R.id.download_notice_namme_tv, mAppName + " 正在下载");
+            mNotification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                     "0MB (0%)");
 
             mNotificationManager.notify(0, mNotification);
@@ -149,7 +149,7 @@ public class UpdateService extends Service {
                 mPendingIntent = PendingIntent.getActivity(UpdateService.this, 0,
                         install, 0);
                 mNotification.contentIntent = mPendingIntent;
-                mNotification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                mNotification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 mNotification.tickerText = mAppName + "下载完成";
                 mNotification.when = System.currentTimeMillis();
                 mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -161,14 +161,14 @@ public class UpdateService extends Service {
             } else if (dfs_ok == DOWNLOAD_FILE_NO_STORAGE) {
                 mNotification.tickerText = mAppName + "下载失败";
                 mNotification.when = System.currentTimeMillis();
-                mNotification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                mNotification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
                 mNotificationManager.notify(0, mNotification);
                 stopSelf();
             } else if (dfs_ok == DOWNLOAD_FAILED) {
                 mNotification.tickerText = mAppName + "下载失败";
                 mNotification.when = System.currentTimeMillis();
-                mNotification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                mNotification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
                 mNotificationManager.notify(0, mNotification);
                 stopSelf();
@@ -180,7 +180,7 @@ public class UpdateService extends Service {
                                                                  NotificationManager manager) {
 
                 String id = context.getPackageName();
-        String name = context.getString(AppResources.string.app_name);
+        String name = context.getString(R.string.app_name);
 
         boolean isN = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
 
@@ -253,7 +253,7 @@ public class UpdateService extends Service {
                         }
 
                         percent += 5;
-                        mNotification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+                        mNotification.contentView.setTextViewText(R.id.download_notice_speed_tv,
 
                                 formatProgress(currLen, total));
                         mNotificationManager.notify(0, mNotification);

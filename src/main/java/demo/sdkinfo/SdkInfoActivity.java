@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import sdk.core.component.debug.widget.InfoListView;
 import sdk.core.component.debug.widget.item.ValueClickInfo;
 import sdk.account.SdkManager;
@@ -40,7 +40,7 @@ public class SdkInfoActivity extends AppCompatActivity {
     private int clickCount;
 
     private void initListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onSecretClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onSecretClick);
         getTag();
     }
 
@@ -157,14 +157,14 @@ public class SdkInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         tvAppInfo.setText(getAdInfo());
         getScale();
         bindCopyOnClick(tvAppInfo);
 
-        InfoListView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         getTag();
         String content = QfqStringUtil.toJson(UpdateHub.getApi().getConfig());
@@ -175,7 +175,7 @@ public class SdkInfoActivity extends AppCompatActivity {
         bindValueClick(rvTemplateInfo);
         getTag();
 
-        InfoListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoListView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String content2 = AdUtils.getAdInfo();
         if (!TextUtils.isEmpty(content2)) {
@@ -184,7 +184,7 @@ public class SdkInfoActivity extends AppCompatActivity {
         getTag();
         bindValueClick(rvAdInfo);
 
-        InfoListView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         getScale();
         // The list is filled only when the callback delivers a config that serializes to non-empty

@@ -117,8 +117,8 @@ public class AnswerTrueRewardDialog extends Dialog {
      * 展示奖励动画
      */
     private void startRewardAnimation() {
-        // The layout must contain a RelativeLayout with the id com.kwad.sdk.R.id.root.
-        RelativeLayout rootView = this.findViewById(com.kwad.sdk.R.id.root);
+        // The layout must contain a RelativeLayout with the id root.
+        RelativeLayout rootView = this.findViewById(R.id.root);
 
         // Views and animation sets are built only on the first run and reused later, so index i in
         // lightViews always matches index i in animationSets.

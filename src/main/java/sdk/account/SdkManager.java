@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.net.HttpRequest;
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import app.main.core.model.ApiResponse;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
@@ -490,7 +490,7 @@ public class SdkManager {
         // An empty app id falls back to the app's display name. The meta-data values only override
         // the config when they are non-empty.
         if (TextUtils.isEmpty(appConfig.getAppId())) {
-            appConfig.setAppId(app.getString(AppResources.string.app_name));
+            appConfig.setAppId(app.getString(R.string.app_name));
         }
         appConfig.setFallbackRegion(resolveChannel(app));
         String appId = AppInfoUtils.getMetaData(app, "QFQ_APP_ID");

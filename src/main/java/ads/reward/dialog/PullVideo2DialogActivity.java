@@ -16,7 +16,7 @@ import app.ads4.ImageLoader;
 import app.ads4.DeviceUtils;
 
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.TextAdDetail;
-import com.rewardsdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Timed dialog with a title, tip and gift icon. It closes after adConfig.time seconds, with a
@@ -32,9 +32,9 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readModel();
         if (pullVideo2Model != null) {
             initViews();
@@ -74,10 +74,10 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.hasAdTurn())
             tipText.setVisibility(View.VISIBLE);
         else
@@ -95,7 +95,7 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
     private void showContent() {
         titleText.setText(pullVideo2Model.text1);
         tipText.setText(pullVideo2Model.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         animation.setInterpolator(linearInterpolator);//设置插值器
         animation.setDuration(3500);
@@ -117,7 +117,7 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void closeDialogFromTask(PullVideo2DialogActivity activity) {

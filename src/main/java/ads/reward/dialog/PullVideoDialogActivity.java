@@ -20,7 +20,7 @@ import app.ads4.ImageLoader;
 import app.ads4.DeviceUtils;
 
 import com.rewardsdk.core.ads.model.adinfo.PullVideoModel;
-import com.rewardsdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Timed dialog showing a coin reward. It closes itself after adConfig.time seconds, with a default
@@ -37,9 +37,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readModel();
         if (pullVideoModel != null) {
             initViews();
@@ -81,11 +81,11 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.hasAdTurn())
             videoTipText.setVisibility(View.VISIBLE);
         else
@@ -104,7 +104,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private void showContent() {
         showCoinText();
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         animation.setInterpolator(linearInterpolator);//设置插值器
         animation.setDuration(3500);
@@ -160,7 +160,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void closeDialogFromTask(PullVideoDialogActivity activity) {

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -21,7 +21,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * src must be a drawable resource id. It is placed to the left of the text.
      */
     public void setInfoWithIcon(String text,int src){
-        TextView infoTv = (TextView) itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = (TextView) itemView.findViewById(R.id.infoTv);
         //消息文本
         infoTv.setText(text);
         //消息文本左侧设置图片

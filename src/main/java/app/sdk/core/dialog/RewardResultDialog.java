@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import app.sdk.core.base.BaseActivity2;
 import ad.view.FeedAdView;
 
@@ -76,12 +76,12 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     private void bindViews() {
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
 
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextViewById(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        setTextViewById(R.id.tv_title, model.optString("title", "恭喜获得"));
 
         // topCloseButton wins over closeButton. With neither present, countdown stays 3, the close
         // icon is hidden and the texts and data stay null.
@@ -114,9 +114,9 @@ public class RewardResultDialog extends BaseActivity2 {
             }
             // The unit is drawn at 20dp, because the second span argument marks the size as dip.
             ssb.append(rewardCount).append(unit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewById(AppResources.id.tv_reward, ssb);
+            setTextViewById(R.id.tv_reward, ssb);
         } else {
-            setTextViewById(AppResources.id.tv_reward, model.optString("desc", ""));
+            setTextViewById(R.id.tv_reward, model.optString("desc", ""));
         }
 
         // With topButtonInfo the button is usable at once; without it a countdown runs first.
@@ -124,10 +124,10 @@ public class RewardResultDialog extends BaseActivity2 {
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
             int isVideo = topButtonInfo.optInt("isVideo");
-            findViewById(AppResources.id.iv_video).setVisibility(isVideo == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(isVideo == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextViewById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!visible && countdown > 0) {
                 uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
@@ -146,21 +146,21 @@ public class RewardResultDialog extends BaseActivity2 {
                     // the count reaches 0.
                     if (countdown > 0) {
                         tvPositive.setText(String.format("%s (%ds)", RewardResultDialog.this.primaryText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
 
                         uiHandler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(secondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, this::closeWithData);
                     }
                 }
             });
         }
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // A missing noCache counts as 0, so the second argument is then true.
         feedAdView.setAdCodeAndLoad(model.optString("adCode"), model.optInt("noCache", 0) == 0);
     }
@@ -203,7 +203,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

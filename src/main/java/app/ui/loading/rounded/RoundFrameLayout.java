@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import app.corner.CornerHelper;
 import app.corner.CornerShape;
 
-import app.ad.sdk.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * 自定义圆角FrameLayout
@@ -61,8 +61,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerShape {
         // Passes this layout's own styleable array and corner_radius index, so the radius is read
         // from this view's XML attributes.
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
 
         getFactor(4533089778992629095L, 0.90111923F, true);
     }

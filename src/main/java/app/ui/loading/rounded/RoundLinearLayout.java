@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.corner.CornerHelper;
 import app.corner.CornerShape;
 
-import app.ad.sdk.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * 自定义圆角LinearLayout
@@ -72,8 +72,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerShape {
         // The styleable array and corner_radius index are specific to this layout, so its XML
         // radius attribute is the one read.
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import app.corner.CornerHelper;
 import app.corner.CornerShape;
 
-import app.ad.sdk.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * 自定义圆角RelativeLayout
@@ -67,8 +67,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerShape {
         // This layout's styleable array and corner_radius index tell the helper which XML
         // attribute holds the radius.
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
 
         RoundRelativeLayout.getDuration(0.29058015F, "cjo");
     }

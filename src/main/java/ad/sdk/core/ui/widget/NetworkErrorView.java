@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.sdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -26,13 +26,13 @@ public class NetworkErrorView extends RelativeLayout {
         imageScale(0.7327065F);
         // The layout is inflated with this view as root and attached, so errorView is this view
         // and the lookups below search its new children.
-        View errorView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        View errorView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
 
         // These fields are null if the layout lacks the matching ids, and the casts fail if the
         // views are of other types.
-        reloadButton =(Button) errorView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) errorView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) errorView.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton =(Button) errorView.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) errorView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) errorView.findViewById(R.id.qfq_net_error_title);
         // The result is discarded, so the constructor always shows the same inflated layout.
         isNetworkAvailable();
     }

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.AppResources;
+import vip.qufenqian.food.R;
 import callback.SplashCallback;
 import app.config4.ConfigStore;
 import app.config4.ValueListener;
@@ -95,9 +95,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupLoginView() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean showWxLogin = shouldShowWxLogin();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (showWxLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -111,8 +111,8 @@ public abstract class SplashActivity extends FragmentActivity {
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         if (SdkManager.getInstance().getAppConfig().isOptedOut()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                 .params("login_state", "登陆取消,账户已注销")
                 .send();
@@ -254,7 +254,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (appConfig != null && appConfig.isDebug()) {
             String userInfo = AdUtils.getMemberId();
             if (TextUtils.isEmpty(userInfo)) return;
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format("【%s + %d】", userInfo, AdUtils.getTurn()));
             // Debug builds only; the member id and turn are shown for 500 ms.
@@ -453,15 +453,15 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         setupLoginView();
     }
 }

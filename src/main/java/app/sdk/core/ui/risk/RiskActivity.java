@@ -32,7 +32,7 @@ import app.ads3.AdSdkManager;
 import app.ads4.AdConstants2;
 import app.ads4.ScreenUtils;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.food.R;
 import ads.reward.WebActivity;
 import app.ui.base.OrientationFixActivity;
 import ad.sdk.model.AdRequest;
@@ -205,7 +205,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         logStep(false);
         Intent intent = getIntent();
         if (intent != null) {
@@ -239,7 +239,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         SensorsTracker.sendEvent("risk_dialog", object);
         logStep(false);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             public static long getTrackingId(String token) {
                 return (long) 1668050472787950085L;
             }
@@ -251,7 +251,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
         logStep(false);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showFeed) {
             logStep(false);
             int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
@@ -277,14 +277,14 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     public void onError(int code, String message) {
                     }
                 };
-                ViewGroup container = findViewById(AppResources.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 nativeAdLoader.showNative(container, nativeAdListener, false);
             }
         }
         logStep(true);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("\u5f02\u5e38\u4fe1\u606f\uff1a" + riskType + "-" + errCode);
+        ((TextView) findViewById(R.id.tv_info)).setText("\u5f02\u5e38\u4fe1\u606f\uff1a" + riskType + "-" + errCode);
         logStep(false);
-        TextView tv_feedback = findViewById(AppResources.id.tv_feedback);
+        TextView tv_feedback = findViewById(R.id.tv_feedback);
         // Feedback only makes sense when the app is about to quit, so it is hidden otherwise.
         if (!quitOnExit) {
             tv_feedback.setVisibility(View.GONE);

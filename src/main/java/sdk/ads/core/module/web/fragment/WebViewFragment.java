@@ -87,7 +87,7 @@ import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.TextAdDetail;
 import sdk.ads.core.module.widget.NetErrorView;
 import ad.widget.SlidingWebView;
 
-import sdk.ads.core.AppResources;
+import vip.qufenqian.food.R;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements HostCallback, AdHostContext {
@@ -163,20 +163,20 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
     }
 
     private void initViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        webView = (SlidingWebView) view.findViewById(AppResources.id.tbsWebview);
-        backView = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        webView = (SlidingWebView) view.findViewById(R.id.tbsWebview);
+        backView = (ImageView) view.findViewById(R.id.back_iv);
+        closeView = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
+        refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         // 错误页面
-        webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createNoOpListener());
         closeView.setOnClickListener(createBackListener());
@@ -332,7 +332,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(new Runnable() {
@@ -513,7 +513,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private View.OnClickListener createNoOpListener() {
@@ -537,7 +537,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
