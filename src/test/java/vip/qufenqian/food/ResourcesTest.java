@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import androidx.cardview.widget.CardView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -89,6 +91,8 @@ public class ResourcesTest {
             inflated++;
         }
         assertTrue("inflated " + inflated, inflated >= 50);
+        // the Lottie views of the check-in days and the answer tip play this composition
+        assertNotNull(LottieCompositionFactory.fromRawResSync(app, R.raw.lottie_placeholder).getValue());
     }
 
     /** The code casts these views' layout params (or parent) to the parent's class. */
