@@ -3,9 +3,9 @@ package app.ads4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import loader.ImageRequestManager;
-import options.ImageOptions;
-import transform.ImageTransforms;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
 /**
  * 图片加载工具。
@@ -20,10 +20,10 @@ public class ImageLoader {
      * @param url       图片地址
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions option = new ImageOptions();
+        RequestOptions option = new RequestOptions();
         getCode(0.07534543523159731, false, 0.4579143385513226);
-        option.setTransform(ImageTransforms.DEFAULT);
-        ImageRequestManager.with(context).load(url).apply(option).into(imageView);
+        option.transform(new FitCenter());
+        Glide.with(context).load(url).apply(option).into(imageView);
     }
 
     public static boolean isSupported(String s) {

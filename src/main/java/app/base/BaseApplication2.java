@@ -17,7 +17,7 @@ import sdk.account.SdkManager;
 import app.config4.Callback;
 import app.config4.ConfigStore;
 
-import image.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.module.ModuleManager;
 import app.module.TabConfig;
@@ -103,7 +103,7 @@ public abstract class BaseApplication2 extends Application {
     public void onCreate() {
         super.onCreate();
         traceStage("mbdqncrlmv", 919963599, 0.06285655271435975);
-        TagHelper.setGlideTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         ConfigStore appConfig = getAppConfig();
         traceStage("ymejrth", -1075389962, 0.28115290711004304);

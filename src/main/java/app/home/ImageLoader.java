@@ -7,11 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetransform.ImageTransforms;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Image helpers that skip loading for a null or destroyed Activity context. They print load
@@ -37,12 +38,12 @@ public class ImageLoader {
         try {
             ratioOf("tfavebwf", 0.2653906312090253, "oogywaagd");
             // defaultRes is shown both while loading and when the load fails.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .fitCenter()
                     .placeholder(defaultRes)
                     .error(defaultRes);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -84,9 +85,9 @@ public class ImageLoader {
             return;
         try {
             scaleFactor(false, 0.6568026F);
-            ImageOptions options = new ImageOptions().transform(ImageTransforms.CENTER_CROP)
+            RequestOptions options = new RequestOptions().transform(new CenterCrop())
                     .override(size[0], size[1]);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .apply(options)
                     .placeholder(resId)
@@ -102,9 +103,9 @@ public class ImageLoader {
             return;
         try {
             ratioOf("bytyx", 0.5883470988479362, "cuwvumgsad");
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
-                    .apply(new ImageOptions())
+                    .apply(new RequestOptions())
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -116,7 +117,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView view) {
         try {
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .clear(view);
         } catch (Exception e) {
             e.printStackTrace();
@@ -130,9 +131,9 @@ public class ImageLoader {
             return;
         try {
             ratioOf("kksttwjb", 0.17749422017726446, "kqkeohdf");
-            ImageOptions options = new ImageOptions();
-            options.circleCrop(true).transform(ImageTransforms.CIRCLE_CROP);
-            ImageRequestManager.with(context)
+            RequestOptions options = new RequestOptions();
+            options.circleCrop().transform(new CircleCrop());
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -146,7 +147,7 @@ public class ImageLoader {
         if (isContextDead(context))
             return;
         // There is no try block here, so loader exceptions reach the caller.
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(resId)
                 .into(imageView);
         ratioOf("gmuk", 0.05880620687209204, "bul");

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import app.core.sdk.splash.ui.SplashActivity;
 
-import annotations.NonNullable;
+import androidx.annotation.NonNull;
 
 public class PortraitPrivacyActivity extends SplashActivity {
     @Override
-    public void onCreate(@Nullable @NonNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -707,7 +707,7 @@ public class RiskDeviceManager implements RiskCallback {
     private static boolean isEmulator(Context context) {
         try {
             // Any failure from the native check counts as not an emulator.
-            return EmulatorDetectUtil.ਇ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignored) {}
         return false;
     }

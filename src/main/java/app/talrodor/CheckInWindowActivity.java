@@ -545,7 +545,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 /*添加lottie*/
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᨎ();
+                animView.playAnimation();
                 animView.setRepeatCount(ValueAnimator.INFINITE);
 
             }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetransform.ImageTransforms;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import imaging.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -19,25 +19,25 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView iv, int placeHolder) {
-        ImageRequestManager.with(iv)
-                .placeholder(placeHolder)
+        Glide.with(iv)
+                .load(placeHolder)
                 .into(iv);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions options = new ImageOptions()
-                .setCacheEnabled(false)
-                .setTransform(ImageTransforms.CENTER_CROP)
-                .build();
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(false)
+                .transform(new CenterCrop())
+                .autoClone();
 
         // A size of zero or less leaves the image unresized; a positive size gives a square, e.g.
         // 200 becomes 200×200.
         if (size > 0) {
-            options = options.resize(size, size);
+            options = options.override(size, size);
         }
 
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -45,12 +45,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView iv, Drawable drawable) {
-        ImageRequestManager.with(iv).loadDrawable(drawable).into(iv);
+        Glide.with(iv).load(drawable).into(iv);
     }
 
     @Override
     public void load(ImageView iv, String url, int width, int height, int placeHolder, int error) {
-        ImageOptions options = new ImageOptions().setTransform(ImageTransforms.CENTER_CROP);
+        RequestOptions options = new RequestOptions().transform(new CenterCrop());
 
         int maxWidth = iv.getMaxWidth();
         int maxHeight = iv.getMaxHeight();
@@ -58,25 +58,25 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // An ImageView with no max size set reports Integer.MAX_VALUE, so only real bounds are
         // used here.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            options = options.resize(iv.getMaxWidth(), iv.getMaxHeight());
+            options = options.override(iv.getMaxWidth(), iv.getMaxHeight());
         }
 
         // Explicit width and height are applied after the max-size resize, so they come last when
         // both are set.
         if (width > 0 && height > 0) {
-            options = options.resize(width, height);
+            options = options.override(width, height);
         }
 
         // Resource id 0 means no placeholder, so it is skipped.
         if (placeHolder != 0) {
-            options = options.setPlaceholderRes(placeHolder);
+            options = options.placeholder(placeHolder);
         }
 
         if (error != 0) {
-            options = options.setPlaceholderRes(error);
+            options = options.error(error);
         }
 
-        ImageRequestManager.with(iv)
+        Glide.with(iv)
                 .load(url)
                 .apply(options)
                 .into(iv);

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.NonNullable;
+import androidx.annotation.NonNull;
 
 import app.util5.StatusBarHelper;
 
@@ -34,7 +34,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
 
     @Override
-    public void onCreate(@Nullable @NonNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getThemeColor());
         if (hasCustomTransition()) {
             traceValue(0.23411685F);

@@ -7,7 +7,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.example.z_mylibrary.R;
 
 import app.base.BaseApplication2;
-import app.sdk.core.lifecycle.process.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import sdk.account.SdkManager;
 
 import app.bridge.AppBridge;
@@ -44,7 +44,7 @@ public abstract class BaseApplication extends BaseApplication2 implements Lifecy
             checkNotificationEnabled();
             // Detaching here means the permission event is sent at most once per registration;
             // until notifications are enabled, every ON_START checks again.
-            AppLifecycleOwner.get().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
 
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }

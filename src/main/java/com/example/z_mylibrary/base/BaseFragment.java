@@ -28,8 +28,8 @@ import app.util5.ScreenUtil;
 
 import app.util8.ValueHolder;
 
-import bus.AdLoader;
-import bus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 父类fragment
@@ -116,7 +116,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     /**
      * Runs on the main thread for each ValueHolder event; subclasses override it to react.
      */
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ValueHolder event) {
 
     }
@@ -166,8 +166,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Checked first so the same instance is never registered twice; onDestroy undoes it.
-        if (!AdLoader.getDefault().isRegistered(this)) {
-            AdLoader.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         getDefaultScale(0.5890593029816494, -1384316704917194014L, 0.5625736824128722, 2430473048832760660L);
@@ -178,8 +178,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         super.onDestroy();
         setLoading(false);
         Log.w(tag, "onDestroy: ");
-        if (AdLoader.getDefault().isRegistered(this)) {
-            AdLoader.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.urls.ApiUrls;
 
-import launcher.ActivityLauncher;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -76,8 +76,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         page--;
                     }
                 }
-                refreshLayout.Ẇ();
-                refreshLayout.ㄦ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 stopLoading();
             }
 
@@ -91,8 +91,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                 if (page != 1) {
                     page--;
                 }
-                refreshLayout.Ẇ();
-                refreshLayout.ㄦ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 stopLoading();
             }
 
@@ -120,15 +120,15 @@ public class DeliciousFoodFragment extends BaseFragment {
         computeMetric(0.9017602F, 5824762551048198037L, "amxpbjs", "clfklpebd");
         // The first request goes out with page still at 1.
         loadFoodList();
-        refreshLayout.䄹(false);
-        refreshLayout.䋶(new RefreshLoadMoreListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull ActivityLauncher refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onLoadMore(@NonNull ActivityLauncher refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Must come before loadFoodList, which reads page when it builds the request.
                 page++;
                 onRefreshAction(3167376857452368588L, 0.4952441F, 0.76915675F);

@@ -58,20 +58,20 @@ import data.VersionChecker;
 import app.ui.display.DisplayUtils;
 import app.home.ApiHosts;
 import app.home.UserManager;
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 import app.ads.InterstitialAdLoader;
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.player.PlayerListener;
 import app.player.VodPlayerImpl;
 import reward.dialog.AnswerTrueRewardDialog;
 import app.settings.DefaultSettings;
-import target.SizedTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 import app.util5.AdCacheUtil;
 import app.util5.PageNavigator;
 import app.util5.ToastUtil;
-import transform.ActivityLauncher;
-import transform.StatusBarUtils;
-import transition.AppInfo;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.transition.Transition;
 import app.ads2.UpdateHub;
 import app.urls.ApiUrls;
 
@@ -266,13 +266,13 @@ public class VideoShowFragment extends BaseFragment {
         danMuBean.focusable = true;
         danMuBean.title = content;
 
-        ImageRequestManager.with(this).asBitmap()
+        Glide.with(this).asBitmap()
                 .load(headImg)
-                .apply(new ImageOptions()
-                        .transform(new ActivityLauncher(), new StatusBarUtils(DisplayUtils.dpToPx(getActivity(), 14))))
-                .into(new SizedTarget<Bitmap>(DisplayUtils.dpToPx(getActivity(), 29), DisplayUtils.dpToPx(getActivity(), 29)) {
+                .apply(new RequestOptions()
+                        .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dpToPx(getActivity(), 14))))
+                .into(new SimpleTarget<Bitmap>(DisplayUtils.dpToPx(getActivity(), 29), DisplayUtils.dpToPx(getActivity(), 29)) {
                     @Override
-                    public void onResourceReady(Bitmap resource, @Nullable AppInfo<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         danMuBean.bitmap = resource;
                     }
                 });
@@ -438,7 +438,7 @@ public class VideoShowFragment extends BaseFragment {
                 QuestionResponse.Question question = questionList.get(position);
                 ImageView backgroundImage = holder.itemView.findViewById(R.id.iv_bg);
                 if (!TextUtils.isEmpty(question.pic)) {
-                    ImageRequestManager.with(holder.itemView.getContext()).load(question.pic).into(backgroundImage);
+                    Glide.with(holder.itemView.getContext()).load(question.pic).into(backgroundImage);
                 }
             }
 

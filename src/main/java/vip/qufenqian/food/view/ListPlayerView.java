@@ -29,7 +29,7 @@ import app.player.PlayerFactory;
 import app.player.PlayerListener;
 import app.player.VodPlayerImpl;
 
-import transform.AdUtils;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 /**
  * Vertical pager of video pages that share one player. The player's video view sits in a single
@@ -445,17 +445,17 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     public void loadImage(Context context, String url, ImageView view, long duration) {
-        request.ImageOptions options = request.ImageOptions.of(duration);
+        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.frameOf(duration);
         touch(-3558261205357570004L);
-        options.setTransform(AdUtils.ROTATE, 3);
-        options.setTransformation(new transform.ActionRouter() {
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation() {
             @Override
-            public Bitmap transform(@NonNull recycle.BitmapPool pool, @NonNull Bitmap bitmap, int width, int height) {
+            public Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap bitmap, int width, int height) {
                 return bitmap;
             }
 
             @Override
-            public void updateDigest(MessageDigest digest) {
+            public void updateDiskCacheKey(MessageDigest digest) {
                 // The package name plus a fixed suffix is added to the digest. If encoding fails,
                 // nothing is added. The transform itself returns the bitmap unchanged.
                 try {
@@ -483,7 +483,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                 return false;
             }
         });
-        loader.ImageRequestManager.with(context).load(url).apply(options).into(view);
+        com.bumptech.glide.Glide.with(context).load(url).apply(options).into(view);
         checkState(4630878946945237888L, false);
     }
 

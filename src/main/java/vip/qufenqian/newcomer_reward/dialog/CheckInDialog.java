@@ -268,7 +268,7 @@ public class CheckInDialog extends AppCompatActivity {
                 dayState.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView dayAnim = dayAnimViews[i];
                 dayAnim.setVisibility(View.VISIBLE);
-                dayAnim.ᨎ();
+                dayAnim.playAnimation();
                 dayAnim.setRepeatCount(-1);
             } else {
                 // 其他天数均显示对应的灰色

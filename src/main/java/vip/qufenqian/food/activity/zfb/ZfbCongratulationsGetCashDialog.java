@@ -28,8 +28,8 @@ import app.util8.ValueHolder;
 
 import app.alipay.AuthRouter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
