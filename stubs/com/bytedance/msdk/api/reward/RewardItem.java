@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK's RewardItem: a plain marker handed to onRewardVerify.
+package com.bytedance.msdk.api.reward;
+
+public interface RewardItem {
+}

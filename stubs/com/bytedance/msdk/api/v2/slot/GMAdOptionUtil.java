@@ -1,0 +1,12 @@
+// Stand-in for the GroMore mediation SDK's GMAdOptionUtil: hands out the option builders.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdOptionUtil {
+    public static GMAdSlotBaiduOption.Builder getGMAdSlotBaiduOption() {
+        return new GMAdSlotBaiduOption.Builder();
+    }
+
+    public static GMAdSlotGDTOption.Builder getGMAdSlotGDTOption() {
+        return new GMAdSlotGDTOption.Builder();
+    }
+}
