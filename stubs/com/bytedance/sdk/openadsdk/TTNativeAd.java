@@ -1,0 +1,34 @@
+// Stand-in for the Pangle SDK's native ad.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.List;
+
+public interface TTNativeAd {
+    String getTitle();
+
+    String getDescription();
+
+    Bitmap getAdLogo();
+
+    List<TTImage> getImageList();
+
+    int getImageMode();
+
+    int getInteractionType();
+
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener);
+
+    void setActivityForDownloadApp(Activity activity);
+
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+}
