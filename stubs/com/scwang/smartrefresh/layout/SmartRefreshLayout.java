@@ -7,13 +7,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
-    private final ViewTreeObserver.OnScrollChangedListener scrollWatcher = this::onChildScrolled;
     private final int touchSlop;
     private OnRefreshLoadMoreListener listener;
     private boolean enableRefresh = true;
@@ -51,21 +49,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        getViewTreeObserver().addOnScrollChangedListener(scrollWatcher);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        getViewTreeObserver().removeOnScrollChangedListener(scrollWatcher);
-        super.onDetachedFromWindow();
-    }
-
-    private void onChildScrolled() {
-        View child = getChildAt(0);
-        if (child != null && child.canScrollVertically(-1) && !child.canScrollVertically(1)) {
-            loadMore();
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child == getChildAt(0)) {
+            child.setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
+                if (view.canScrollVertically(-1) && !view.canScrollVertically(1)) {
+                    loadMore();
+                }
+            });
         }
     }
 
