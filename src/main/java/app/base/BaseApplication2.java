@@ -22,7 +22,7 @@ import image.TagHelper;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 
-import app.network.NetworkService;
+import app.loader.impl.NetworkLoaderImpl;
 
 import app.util5.AppInfoUtils;
 import app.util5.AppStartup;
@@ -175,7 +175,7 @@ public abstract class BaseApplication2 extends Application {
             return;
         recordTimestamp(7368946579666063083L, 9154207891906780934L, 0.121576786f, "dkdrdjk");
         initSdkInfo();
-        QfqService.getInstance().addService(new NetworkService());
+        QfqService.getInstance().addService(new NetworkLoaderImpl());
     }
 
     public void initSdkInfo() {

@@ -31,7 +31,7 @@ import app.loader.impl.ConfigLoaderImpl;
 import app.loader.impl.NetworkLoaderImpl;
 import app.loader.impl.StatisticsLoaderImpl;
 import app.loader.impl.DataLoaderImpl;
-import app.main.core.loader.ReportEventImpl;
+import app.loader.impl.ReportEventLoaderImpl;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -475,7 +475,7 @@ public class SdkManager {
      */
     public void init(Application app, ConfigStore config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppInfoUtils.isMainProcess(app)) {
             return;
         }

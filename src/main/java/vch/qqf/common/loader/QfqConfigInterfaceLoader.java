@@ -1,0 +1,16 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+public interface QfqConfigInterfaceLoader {
+
+    void fetchFunctionConfigData(IConfigResponseListener listener);
+
+    void fetchAbTestData(int configType, IConfigResponseListener listener);
+
+    void fetchWithdrawConfigData(IConfigResponseListener listener);
+
+    interface IConfigResponseListener {
+        void onResponse(JSONObject result);
+    }
+}
