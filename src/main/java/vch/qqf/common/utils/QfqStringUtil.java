@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
-import java.util.Locale;
+import java.math.RoundingMode;
 
 /**
  * JSON through one Gson, and the text helpers the app formats amounts and keys with.
@@ -51,10 +51,10 @@ public class QfqStringUtil {
      * Rounds half up to the given decimals with "." as separator: 0.25f, 2 gives "0.25".
      */
     public static String formatFloat(float value, int digits) {
-        return new BigDecimal(Float.toString(value)).setScale(digits, BigDecimal.ROUND_HALF_UP).toPlainString();
+        return new BigDecimal(Float.toString(value)).setScale(digits, RoundingMode.HALF_UP).toPlainString();
     }
 
     public static String format(String format, Object... args) {
-        return String.format(Locale.getDefault(), format, args);
+        return String.format(format, args);
     }
 }
