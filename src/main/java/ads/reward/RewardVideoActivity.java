@@ -54,7 +54,7 @@ import app.ui.base.OrientationFixActivity;
 
 import ad.sdk.model.AdSlot2;
 
-import http.HttpClient;
+import app.http.HttpClient;
 
 import com.ads.sdk.AppResources;
 import app.client.sdk.core.network.error.RequestError;

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import app.net.HttpClient;
+import app.http.HttpClient;
 
 public class UserRecordTracker {
 

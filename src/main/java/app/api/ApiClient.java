@@ -27,7 +27,7 @@ import app.ads4.RequestSigner;
 import app.http.HttpRequest;
 import app.http.UploaderFactory;
 
-import app.upload.HttpClient;
+import app.http.HttpClient;
 import app.upload.Uploader;
 
 import ad.sdk.model.DeviceInfo;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Patterns;
 
-import app.sdk.core.model.AccountInfo;
+import app.reward.model.AccountInfo;
 
 import java.lang.reflect.Type;
 
@@ -123,12 +123,12 @@ public class HttpRequest {
 
 
     private <T> void executeGet(JsonResponseListener<T> callback) {
-        AdManager.getAdResultCallback().requestData(baseUrl, path, params, callback);
+        AdManager.getAdResultCallback().requestTask(baseUrl, path, params, callback);
         traceFlag(false);
     }
 
     private <T> void executePost(JsonResponseListener<T> callback) {
-        AdManager.getAdResultCallback().requestDataAsync(baseUrl, path, params, callback);
+        AdManager.getAdResultCallback().requestCoins(baseUrl, path, params, callback);
         traceIds(8186402919103757110L, -3967975234083390143L);
     }
 

@@ -56,7 +56,7 @@ public class CoinManager implements AdSdkService {
             stringCallback.onFailure(parseErrorMessage);
             return;
         }
-        ApiClient.getInstance().sendApi(null, action, params, new HttpClient.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, action, params, new HttpClient.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result != null) {
@@ -94,7 +94,7 @@ public class CoinManager implements AdSdkService {
             stringCallback.onFailure(parseErrorMessage);
             return;
         }
-        ApiClient.getInstance().sendApi(null, action, params, new HttpClient.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, action, params, new HttpClient.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result != null) {
@@ -155,7 +155,7 @@ public class CoinManager implements AdSdkService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().sendApi(null, "binduser", jsonObject, new HttpClient.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, "binduser", jsonObject, new HttpClient.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result != null) {
@@ -336,7 +336,7 @@ public class CoinManager implements AdSdkService {
             adCallback.onListError(parseErrorMessage);
             return;
         }
-        ApiClient.getInstance().sendApi(null, "RewardPreview", jsonObject, new HttpClient.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, "RewardPreview", jsonObject, new HttpClient.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result != null) {

@@ -55,7 +55,7 @@ import ad.sdk.model.DeviceInfo;
 
 import app.sdk.core.ui.risk.RiskActivity;
 
-import http.HttpClient;
+import app.http.HttpClient;
 
 /**
  * 设备风险管理类

@@ -2,7 +2,7 @@ package app.risk;
 
 import app.client.sdk.core.network.error.RequestError;
 
-import http.HttpClient;
+import app.http.HttpClient;
 
 /**
  * 设备信息上报失败回调

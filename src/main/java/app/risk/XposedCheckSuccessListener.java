@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import http.HttpClient;
+import app.http.HttpClient;
 
 /**
  * 设备信息上报成功回调

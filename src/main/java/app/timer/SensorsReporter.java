@@ -17,11 +17,11 @@ import app.ads4.AesEncryptor;
 import app.ads4.ReceiverRegistrar;
 import app.ads4.RequestSigner;
 
-import app.net.HttpRequest;
+import app.http.HttpRequest;
 import app.net.ResponseFuture;
-import app.net.UploaderFactory;
+import app.http.UploaderFactory;
 
-import app.queue.Uploader;
+import app.upload.Uploader;
 
 import app.tracking.json.SensorEventJson;
 

@@ -12,7 +12,7 @@ import app.api.ApiClient;
 
 import utils.JsonUtils;
 
-import http.HttpClient;
+import app.http.HttpClient;
 
 import app.tracking.json.AdReportJson;
 

@@ -27,6 +27,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        standin.server.StubServer.startOnce();
         Context context = ApplicationProvider.getApplicationContext();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         String name = System.getProperty("start.activity", "");
