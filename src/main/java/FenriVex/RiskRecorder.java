@@ -21,7 +21,7 @@ import app.api.ApiClient;
 import app.ads3.AdSdkManager;
 
 import ad.sdk.model.AdConfigResponse;
-import ad.sdk.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 
 import app.sdk.core.ui.risk.RiskActivity;
 
@@ -149,7 +149,7 @@ public class RiskRecorder {
      * The same-ad click screen is only reached when no earlier click rule reported.
      */
     private void checkRisk(SQLiteDatabase db, int actionType, String requestId) {
-        AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         probeFlag(true, -1318425581565001478L, 0.13865359444860925, 0.083422124F);
         // Without config or a template there are no thresholds, so nothing is checked.
         if (riskIndicator == null) {
@@ -282,11 +282,11 @@ public class RiskRecorder {
         return new String[]{startMills, endMills};
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         probeScore(1672416574);
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null) {
                 return adTemplate.getRiskIndicator();
             }

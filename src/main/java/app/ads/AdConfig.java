@@ -2,6 +2,8 @@ package app.ads;
 
 import java.util.Set;
 
+import app.ads3.AdSdkManager;
+
 /**
  * Only autoLoad has a setter; all other fields are set once by Builder.build().
  */
@@ -35,6 +37,18 @@ public class AdConfig {
     public boolean isAutoLoad() { return autoLoad; }
     public boolean isDebug() { return debug; }
     public String getMediaId() { return mediaId; }
+    /**
+     * The debug flag chooses the test hosts and URLs.
+     */
+    public boolean isTestEnv() { return debug; }
+    public boolean isTestServer() { return debug; }
+    public boolean isEnabled() { return debug; }
+    public boolean isTrustAllCerts() { return debug; }
+    /**
+     * The app's versionName; the config holds no version of its own.
+     */
+    public String getAppVersion() { return AdSdkManager.getInstance().getAppVersion(); }
+    public String getClientVersion() { return AdSdkManager.getInstance().getAppVersion(); }
     /**
      * The only mutator after build; the encodeParams result is ignored.
      */

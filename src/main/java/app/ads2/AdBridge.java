@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import ad.sdk.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 
 /**
  * Operations the popup and reward screens need: opening a popup, permission-gated requests, and
@@ -49,7 +49,7 @@ public interface AdBridge {
 
     boolean hasTurns();
 
-    void claimTurn(JsBridge.JsCallback callback);
+    void claimTurn(JsBridge.Callback callback);
 
     double getBonusCash2();
 
@@ -58,5 +58,17 @@ public interface AdBridge {
 
     void setCoin2(int coin2);
 
-    AdTemplate getTemplate2();
+    AppConfig getTemplate2();
+
+    boolean getUpdateChecker();
+
+    boolean isOpen();
+
+    boolean isEnabled();
+
+    boolean isDisabled();
+
+    AppConfig fetchNavigationConfig();
+
+    AppConfig getConfig();
 }

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.loader.MessageBus;
-import ad.sdk.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdPopupInfo;
 import app.client.sdk.core.network.error.RequestError;
 import app.api.ApiClient;
@@ -319,7 +319,7 @@ public class AdPopupController implements AdBridge {
      * Returns null when either the config or its template is missing.
      */
     @Override
-    public AdTemplate getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfigModel() != null
                 && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
             getDelay();
@@ -359,11 +359,44 @@ public class AdPopupController implements AdBridge {
         return turns2 == 1;
     }
 
+    @Override
+    public boolean getUpdateChecker() {
+        return hasTurns();
+    }
+
+    @Override
+    public boolean isOpen() {
+        return hasTurns();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return hasTurns();
+    }
+
+    /**
+     * The server's "off" switch; false before any config exists.
+     */
+    @Override
+    public boolean isDisabled() {
+        return AdSdkManager.getInstance().isAdEnabled();
+    }
+
+    @Override
+    public AppConfig fetchNavigationConfig() {
+        return getTemplate2();
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return getTemplate2();
+    }
+
     /**
      * Sends user event 4; the callback may be null, and any error maps to onCancel.
      */
     @Override
-    public void claimTurn(JsBridge.JsCallback callback) {
+    public void claimTurn(JsBridge.Callback callback) {
         ApiClient.getInstance().sendUserEvent(4, new HttpClient.JsonResponseCallback<JSONObject>() {
             @Override  // app.http.HttpClient$JsonResponseCallback
             public void onResponse(JSONObject response) {

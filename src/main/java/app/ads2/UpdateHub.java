@@ -2,7 +2,7 @@ package app.ads2;
 
 public class UpdateHub {
 
-    private static AdBridge api = new AdBridgeImpl();
+    private static AdBridge api = new AdPopupController();
     private static UpdateChecker updateChecker;
 
     static {

@@ -271,9 +271,9 @@ public class UserManager {
             userLiveData.postValue(response);
         }
 
-        AdManager.getAdResultCallback().setCoin(ext.getCoin());
+        AdManager.getAdResultCallback().setCoin2(ext.getCoin());
         traceMark(0.0026709484454994215, 0.17722321220867776, false);
-        AdManager.getAdResultCallback().setCash(ext.getCash());
+        AdManager.getAdResultCallback().setBonusCash2(ext.getCash());
     }
 
     public OnMenuClickListener getCallback() {

@@ -21,7 +21,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$food;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.sdk.model.NavigationConfig;
+import ad.sdk.model.AppConfig;
 
 /**
  * 业务导航模块管理
@@ -35,8 +35,8 @@ public class ModuleManager {
 
     private boolean protrudingTab = false;
 
-    private NavigationConfig navigationConfig;
-    private NavigationConfig.BottomNavigationList bottomNavigationList;
+    private AppConfig navigationConfig;
+    private AppConfig.BottomNavigationList bottomNavigationList;
 
     private final String tabKeyPrefix = "TAB_DOT_KEY_PREFIX_";
     private HashMap<String, TabConfig> tabConfigs = new HashMap<>();
@@ -142,7 +142,7 @@ public class ModuleManager {
         }
     }
 
-    public void setBottomNavigationList(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(AppConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
     }
 
@@ -260,7 +260,7 @@ public class ModuleManager {
      * V2 is used when it is positive or when V1 is not positive. For example, V1=2 and V2=0 gives
      * 2, and V1=2 and V2=3 gives 3. A negative or out-of-range result falls back to 0.
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList navList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navList) {
         List<Map<String, Object>> list = navList.getList();
         int defaultIndex = navList.getDefaultIndex();
         int defaultIndexV2 = navList.getDefaultIndexV2();
@@ -273,15 +273,15 @@ public class ModuleManager {
         return defaultIndex;
     }
 
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = UpdateHub.getApi().fetchNavigationConfig();
         }
         return navigationConfig;
     }
 
-    private NavigationConfig.BottomNavigationList selectNavigation(NavigationConfig navigation) {
-        NavigationConfig.BottomNavigationList ret = null;
+    private AppConfig.BottomNavigationList selectNavigation(AppConfig navigation) {
+        AppConfig.BottomNavigationList ret = null;
         if (navigation == null) {
             return null;
         }
@@ -290,13 +290,13 @@ public class ModuleManager {
 
         String phone = ActionRouter.getPhoneNumber();
 
-        List<NavigationConfig.BottomNavigationList> navigationList = navigation.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> navigationList = navigation.getChannelNavigationList();
 
         if (navigationList != null) {
 
             // The first list whose channels contain the phone number is chosen. Otherwise the
             // update-checker flag picks the bottom list or the verify list.
-            for (NavigationConfig.BottomNavigationList item : navigationList) {
+            for (AppConfig.BottomNavigationList item : navigationList) {
 
                 List<String> candidates = item.getChannel();
 

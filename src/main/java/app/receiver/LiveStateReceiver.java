@@ -14,7 +14,7 @@ import java.util.Random;
 
 import app.ads3.AdSdkManager;
 import ad.sdk.model.AdConfigResponse;
-import app.sdk.core.main.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 import app.ads2.SensorsTracker;
 import app.ads4.ReceiverRegistrar;
 
@@ -42,7 +42,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
 		int[] liveStateInterval = new int[]{5, 10, 10, 25};
 		AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
 		if (adConfigModel != null) {
-			AdTemplate template = adConfigModel.getTemplate();
+			AppConfig template = adConfigModel.getTemplate();
 			if (template != null) {
 				int[] list = template.getLiveStateInterval();
 				if (list != null && list.length == 4) {

@@ -15,7 +15,7 @@ import adapi.RewardVideoAdLoader;
 import app.ads.SplashAdLoader;
 import app.ads.VideoAdListener;
 import ad.loader.AdLoaderFactory;
-import adsdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads4.DeviceUtils;
 import ad.sdk.model.AdRequest;
 

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ads.BannerAdLoader;
-import app.sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.util.AdPlatformUtils;
 
 import ad.sdk.model.AdEventBuilder;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ads.BannerAdLoader;
 
-import app.sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.ads4.ScreenUtils;
 

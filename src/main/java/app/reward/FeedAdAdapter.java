@@ -30,7 +30,7 @@ import ad.sdk.core.base.model.AdSourceInfo;
 import ad.sdk.core.base.view.render.RenderTag;
 import app.ads.NativeAdLoader;
 import ad.loader.DelayTask;
-import app.sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads4.ImageLoader;
 import app.ads4.ScreenUtils;
 

@@ -19,6 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
+import app.ads3.AdSdkManager;
 
 /**
  * Adapter for GM mediation full-screen interstitials. AdCache drives the loading and hands the
@@ -228,10 +229,10 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
                 .setOrientation(1) //设置期望视频播放的方向
                 .setBidNotify(true)
                 //透传用户信息
-                .setUserID(AdSdkHolder.AdSdkManager.getInstance().getImei());
+                .setUserID(AdSdkManager.getInstance().getImei());
 
         // Download type is 0 only when ad pop confirm is 0. Any other value maps to 1.
-        builder.setDownloadType(AdSdkHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.ads.InterstitialAdLoader;
-import app.sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads4.ScreenUtils;
 
 import ad.sdk.model.AdEventBuilder;

@@ -26,7 +26,7 @@ import ads.sdk.AdCallback;
 import app.ads.AdDestroyable;
 import app.ads.FullscreenAdLoader;
 
-import manager.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import platform.AdPlatformUtils;
 

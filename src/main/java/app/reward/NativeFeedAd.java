@@ -27,6 +27,7 @@ import app.ads.AdConfigListener;
 import app.ads.NativeAdLoader;
 import app.ads4.DeviceUtils;
 import app.ads4.ScreenUtils;
+import app.ads3.AdSdkManager;
 
 //**信息流广告 行为逻辑**/
 public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdConfigListener, AdCache.AdDelegate<GMNativeAd, NativeAdLoader.NativeAdListener> {

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
+import app.ads3.AdSdkManager;
 
 /**
  * 穿山甲全屏广告实现类
@@ -177,7 +178,7 @@ public class PangleFullScreenAd extends RewardAdSession implements AdContracts.R
     public void loadAd(@NonNull AdContracts.RewardAd.ShowCallback callback) {
         // Without an SDK ad manager the load fails at once with 5200 and no event builder is
         // created.
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             measureValue(0.3094768F, true, 265505985, 0.54860896F);
             callback.onError(5200, "全屏广告异常");
             return;

@@ -18,7 +18,7 @@ import app.ads4.AdSelector;
 import app.ads4.ScreenUtils;
 import app.contracts.SplashCallbacks;
 import app.report.ReportManager;
-import app.sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdSlot2;

@@ -12,7 +12,7 @@ import app.ads.InterstitialDialog;
 import app.ads.RewardAd;
 import app.ads.RewardVideoAdLoader;
 import app.ads4.DeviceUtils;
-import sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import ad.sdk.model.AdRequest;
 import ad.sdk.core.api.model.adinfo.PullVideoModel;

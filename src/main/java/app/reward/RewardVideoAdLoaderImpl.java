@@ -15,9 +15,9 @@ import ad.sdk.model.AdConfigResponse;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
-import ad.sdk.open.api.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 import adapi.RewardVideoAdLoader;
-import adsdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads4.AdLoader;
 import app.ads4.DeviceUtils;
 import app.ads4.RewardOverlayCallbacks;
@@ -129,7 +129,7 @@ public class RewardVideoAdLoaderImpl extends RewardAdSession implements RewardVi
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         checkpoint(false, 0.57653445F);
         if (config != null) {
-            AdTemplate adTemplate = config.getTemplate();
+            AppConfig adTemplate = config.getTemplate();
             //视频广告出现提示
             if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
                 checkpoint(true, 0.55241865F);

@@ -23,7 +23,7 @@ import app.ads.RewardVideoAdLoader;
 
 import app.report.ReportManager;
 
-import app.sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.util.AdPlatformUtils;
 import app.ads4.AdSelector;
@@ -33,7 +33,7 @@ import ad.sdk.model.AdConfigResponse;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSourceInfo;
-import ad.sdk.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 
 import ads.sdk.AdCallback;
 
@@ -213,7 +213,7 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
         passFloat();
         AdConfigResponse.AdConfigModel data = AdSdkManager.getSdkManager().getAdConfigModel();
         if (data != null) {
-            AdTemplate template = data.getTemplate();
+            AppConfig template = data.getTemplate();
             // The tips overlay is created only when the template flag equals the string "1". It is
             // started before the ready check, so it exists even if the show then fails.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {

@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
+import app.ads3.AdSdkManager;
 
 /**
  * Pangle splash ad adapter. Results reach the caller through SplashListener, and every error uses
@@ -56,7 +57,7 @@ public class SplashAdapter extends RewardAdSession implements AdContracts.Splash
         eventBuilder = AdEventBuilder.create(adRequest,1,getSourceInfo());
 
         // Without a TT ad manager no request is made, and the caller gets error 2100.
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             onAdEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onSplashError(2100, "启动图异常",getTag());
             return;
@@ -67,7 +68,7 @@ public class SplashAdapter extends RewardAdSession implements AdContracts.Splash
             listener.onSplashError(2100, "启动图容器必须可见",getTag());
             return;
         }
-        TTAdManager ttAdManager = AdSdkHolder.AdSdkManager.getInstance().getAdManager();
+        TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
 
         TTAdNative ttAdNative = ttAdManager.createAdNative(getActivity());
         onAdEvent("QFQSplashAd", "OnAdRequest", "");

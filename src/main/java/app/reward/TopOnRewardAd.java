@@ -20,7 +20,7 @@ import app.ads.AdConfigListener;
 import app.ads.RewardVideoAdLoader;
 import app.ads.RewardVideoAdLoader.RewardVideoAdCallback;
 import app.report.ReportManager;
-import app.sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.utils.AdPlatformUtils;
 import app.ads4.AdSelector;
 import app.ads4.Logger;
@@ -30,7 +30,7 @@ import ad.sdk.model.AdConfigResponse;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
-import ad.sdk.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 
 /**
  * Reward video session that loads ads through an AdCache and shows them with the ATRewardVideoAd
@@ -235,7 +235,7 @@ public class TopOnRewardAd extends RewardAdSession implements
   public void showAd(ATRewardVideoAd adSource, RewardVideoAdCallback adCallback) {
     AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
     if (configModel != null) {
-      AdTemplate adTemplate = configModel.getTemplate();
+      AppConfig adTemplate = configModel.getTemplate();
       // The overlay is created only when the template value is exactly "1". A missing config or
       // template means no overlay.
       if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {

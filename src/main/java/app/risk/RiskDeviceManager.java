@@ -50,7 +50,7 @@ import FenriVex.RiskRecorder;
 import app.client.sdk.core.network.error.RequestError;
 
 import ad.sdk.model.AdConfigResponse;
-import app.client.sdk.core.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 import ad.sdk.model.DeviceInfo;
 
 import app.sdk.core.ui.risk.RiskActivity;
@@ -124,7 +124,7 @@ public class RiskDeviceManager implements RiskCallback {
         // A splash limit of 0 turns the check off. Otherwise it counts type-3 displays between
         // local midnight and 23:59:59.999. For example, a limit of 5 with 5 displays today returns
         // true.
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] timeRange = getTodayRange();
             int count = RiskRecorder.getInstance().countType3Displays(timeRange[0], timeRange[1]);
@@ -169,7 +169,7 @@ public class RiskDeviceManager implements RiskCallback {
             e.printStackTrace();
         }
 
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // With a positive limit, the three count-based tags go through the day counter first. Any
         // other tag, or no limit, goes straight to the device report.
         boolean hasCustomLimit = indicator != null && indicator.getLimit() > 0;
@@ -202,7 +202,7 @@ public class RiskDeviceManager implements RiskCallback {
     public boolean isActive() {
         // Same daily test as isRiskDevice but for type-5 displays against the feed limit. No
         // indicator or a limit of 0 means inactive.
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
             return false;
         }
@@ -221,7 +221,7 @@ public class RiskDeviceManager implements RiskCallback {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdTemplate.RiskIndicator indicator = getRiskIndicatorBridge(RiskDeviceManager.this);
+                AppConfig.RiskIndicator indicator = getRiskIndicatorBridge(RiskDeviceManager.this);
                 if (indicator == null) {
                     return;
                 }
@@ -321,7 +321,7 @@ public class RiskDeviceManager implements RiskCallback {
 
     private void checkRiskDays(JSONObject params) {
         // Without an indicator, or with a limit of 0, no request is sent.
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) return;
 
         ApiClient.getInstance().sendGet(null, "RiskDeviceDaysCheck", params,
@@ -629,12 +629,12 @@ public class RiskDeviceManager implements RiskCallback {
         return null;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         // Returns null whenever the config or template is missing. Callers treat null as the
         // feature being off.
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -907,7 +907,7 @@ public class RiskDeviceManager implements RiskCallback {
         return manager.riskTimes = times;
     }
 
-    public static AdTemplate.RiskIndicator getRiskIndicatorBridge(RiskDeviceManager manager) {
+    public static AppConfig.RiskIndicator getRiskIndicatorBridge(RiskDeviceManager manager) {
         return manager.getRiskIndicator();
     }
 }

@@ -71,7 +71,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.sdk.account.data.model.WeChatConfig;
+import ad.sdk.model.AppConfig;
 import ad.sdk.model.UserProfile;
 
 import app.module.ModuleManager;
@@ -460,7 +460,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context){
         String appId = appConfig.getVersionName();
         if (TextUtils.isEmpty(appId)) {
-            WeChatConfig config = ModuleManager.getInstance().getNavigationConfig();
+            AppConfig config = ModuleManager.getInstance().getNavigationConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 appConfig.setVersionName(appId);

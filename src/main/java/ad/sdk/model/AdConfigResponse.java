@@ -71,7 +71,7 @@ public class AdConfigResponse extends BaseResponse {
          * setters run. Callers must handle null rather than expect an empty collection.
          */
         private List<PlatformBean> platform;
-        private TemplateConfig template;
+        private AppConfig template;
         private Map<String, String> dimension;
         private List<PositionBean> position;
         private List<PriorityBean> priority;
@@ -160,7 +160,7 @@ public class AdConfigResponse extends BaseResponse {
             return register_time;
         }
 
-        public TemplateConfig getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -263,7 +263,7 @@ public class AdConfigResponse extends BaseResponse {
             convertDays(-7282135977120369365L);
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             computeWeight(-7250002061416097678L, 0.12882270488169933, 0.37922752F, true);
         }
