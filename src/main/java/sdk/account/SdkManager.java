@@ -31,7 +31,7 @@ import app.loader.impl.ConfigLoaderImpl;
 import app.loader.impl.NetworkLoaderImpl;
 import app.loader.impl.StatisticsLoaderImpl;
 import app.loader.impl.DataLoaderImpl;
-import app.main.core.loader.ReportEventImpl;
+import app.loader.impl.ReportEventLoaderImpl;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -71,7 +71,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.sdk.account.data.model.WeChatConfig;
+import ad.sdk.model.AppConfig;
 import ad.sdk.model.UserProfile;
 
 import app.module.ModuleManager;
@@ -460,7 +460,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context){
         String appId = appConfig.getVersionName();
         if (TextUtils.isEmpty(appId)) {
-            WeChatConfig config = ModuleManager.getInstance().getNavigationConfig();
+            AppConfig config = ModuleManager.getInstance().getNavigationConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 appConfig.setVersionName(appId);
@@ -475,7 +475,7 @@ public class SdkManager {
      */
     public void init(Application app, ConfigStore config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppInfoUtils.isMainProcess(app)) {
             return;
         }
