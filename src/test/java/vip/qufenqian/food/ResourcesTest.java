@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 
@@ -26,12 +27,17 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -93,6 +99,24 @@ public class ResourcesTest {
         assertTrue("inflated " + inflated, inflated >= 50);
         // the Lottie views of the check-in days and the answer tip play this composition
         assertNotNull(LottieCompositionFactory.fromRawResSync(app, R.raw.lottie_placeholder).getValue());
+    }
+
+    /** Each compiled binding of a real layout finds its views there, in the types it casts to. */
+    @Test
+    public void bindingsBindTheirLayouts() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
+        Path classes = Paths.get("target/classes");
+        List<Path> bindings;
+        try (Stream<Path> files = Files.walk(classes)) {
+            bindings = files.filter(f -> f.toString().matches(".*/databinding/[A-Z]\\w*Binding\\.class")
+                    && !f.getFileName().toString().startsWith("Junk")).collect(Collectors.toList());
+        }
+        for (Path f : bindings) {
+            String name = classes.relativize(f).toString().replace(".class", "").replace(File.separatorChar, '.');
+            Object binding = Class.forName(name).getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            assertNotNull(name, ((ViewBinding) binding).getRoot());
+        }
+        assertTrue("bound " + bindings.size(), bindings.size() >= 30);
     }
 
     /** The code casts these views' layout params (or parent) to the parent's class. */
