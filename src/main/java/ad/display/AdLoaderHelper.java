@@ -40,6 +40,7 @@ import app.home.UserManager;
 
 import app.ads2.AdUtils;
 
+import app.util5.AdCacheUtil;
 import app.util5.ScreenSecureGuard;
 import app.util5.ScreenUtil;
 
@@ -52,7 +53,7 @@ import ads.listener.ForwardingAdListener;
 import ads.listener.FullVideoCallback;
 import ads.listener.LoadListener;
 import ads.listener.NativeAdBinder;
-import ads.listener.QfqAdListenerBase;
+import ads.listener.RewardAdListenerBase;
 import ads.listener.ResponseListener;
 import ads.listener.ResultCallback;
 import ads.listener.RewardDialogBuilder;
@@ -224,9 +225,9 @@ public class AdLoaderHelper {
         // The id-based loader is used only when both code id and title are non-empty. Otherwise
         // the default loader is used.
         if (!TextUtils.isEmpty(configBuilder.getCodeId()) && !TextUtils.isEmpty(configBuilder.getTitle())) {
-            videoAdLoader = AdManager.getRewardCallbacks().createRewardVideoWithId(adRequest, configBuilder.getTitle(), configBuilder.getCodeId(), activity);
+            videoAdLoader = AdManager.getRewardCallbacks().createRewardAdForChannel(adRequest, configBuilder.getTitle(), configBuilder.getCodeId(), activity);
         } else {
-            videoAdLoader = AdManager.getRewardCallbacks().createRewardVideo(adRequest, activity);
+            videoAdLoader = AdManager.getRewardCallbacks().createRewardVideoAd(adRequest, activity);
         }
         fillerFloat(0.8412273f, -1824083572, "gudvyyo");
         if (videoAdLoader == null) {
@@ -364,9 +365,9 @@ public class AdLoaderHelper {
         // Only the choice of loader depends on code id and title. Neither value is passed to the
         // loader itself.
         if (!TextUtils.isEmpty(builder.getCodeId()) && !TextUtils.isEmpty(builder.getTitle())) {
-            fullScreenAdLoader = AdManager.getRewardCallbacks().createRewardAdWithId(adRequest, activity);
+            fullScreenAdLoader = AdManager.getRewardCallbacks().createSplashAd(adRequest, activity);
         } else {
-            fullScreenAdLoader = AdManager.getRewardCallbacks().createRewardAd(adRequest, activity);
+            fullScreenAdLoader = AdManager.getRewardCallbacks().createInterstitialAd(adRequest, activity);
         }
         placeholderText("mneaksl", 0.98474604f);
         if (fullScreenAdLoader == null) {
@@ -377,7 +378,7 @@ public class AdLoaderHelper {
             placeholderText("wxgleuya", 0.45245492f);
             return;
         }
-        QfqAdListenerBase qfqAdCallback = new QfqAdListenerBase() {
+        RewardAdListenerBase qfqAdCallback = new RewardAdListenerBase() {
             @Override
             public void onAdShow(String name) {
                 super.onAdShow(name);
@@ -441,7 +442,7 @@ public class AdLoaderHelper {
             public static void unusedVoid() {
             }
         };
-        fullScreenAdLoader.show(qfqAdCallback);
+        fullScreenAdLoader.loadAd(qfqAdCallback);
         placeholderText("yxwtjkj", 0.65238535f);
     }
 
@@ -459,7 +460,7 @@ public class AdLoaderHelper {
         // The splash request sets only the ad code and size, with no user id.
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdLoader splashAdLoader = AdManager.getRewardCallbacks().createSplash(adRequest, activity);
+        SplashAdLoader splashAdLoader = AdManager.getRewardCallbacks().createDownloadAd(adRequest, activity);
         if (splashAdLoader == null) {
             placeholderText("ftonjyom", 0.6358114f);
             Log.w(logTag, "splashAdLoader is null");
@@ -699,7 +700,7 @@ public class AdLoaderHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(customType2).adViewAcceptedSize(count, creative).userId(AdUtils.getMemberId());
         placeholderText("ioeibt", 0.99091804f);
         AdRequest adRequest = builder.build();
-        AdRewardCallbacks adLoader = AdManager.getRewardCallbacks().createRewardCallbacks(adRequest, activity);
+        AdRewardCallbacks adLoader = AdManager.getRewardCallbacks().createSelfRenderAd(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -847,7 +848,7 @@ public class AdLoaderHelper {
             AdRequest.Builder builder = new AdRequest.Builder();
             fillerDouble();
             AdRequest adRequest = builder.adCode(key).interactionType(mode).build();
-            InterstitialAdLoader interactionAdLoader = AdManager.getRewardCallbacks().createInterstitial(adRequest, activity);
+            InterstitialAdLoader interactionAdLoader = AdManager.getRewardCallbacks().createNativeAd(adRequest, activity);
             placeholderText("wgff", 0.15440893f);
             if (interactionAdLoader == null) {
                 if (listener != null) {
@@ -967,7 +968,7 @@ public class AdLoaderHelper {
         // Locale.ENGLISH keeps the decimal separator a dot whatever the device locale is.
         account.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", jinbi, 1.0f * jinbi / 10000f));
         object.add("accountInfo", account);
-        InterstitialDialog dialog = AdUtils.newAdView();
+        InterstitialDialog dialog = AdUtils.newInterstitialDialog();
         dialog.showInterstitialDialog(activity, dialogType, object.toString(), new InterstitialDialog.InterstitialDialogListener() {
             @Override
             public void onDialogClose() {
@@ -1163,7 +1164,7 @@ public class AdLoaderHelper {
     }
 
     public static void prepareAd(Activity activity, String key, boolean flag) {
-        AdManager.getAdPreloader().preload(activity, key, true);
+        AdCacheUtil.cacheVideoDefault(activity, key);
         fillerDouble();
     }
 
@@ -1203,10 +1204,10 @@ public class AdLoaderHelper {
         AdRequest adRequest = new AdRequest.Builder().adCode(realId).adViewAcceptedSize(width, 0).userId(AdUtils.getMemberId()).build();
         NativeAdLoader nativeAdLoader = null;
         if (!TextUtils.isEmpty(builder.getCodeId()) && !TextUtils.isEmpty(builder.getTitle())) {
-            nativeAdLoader = AdManager.getRewardCallbacks().createNative(adRequest, activity);
+            nativeAdLoader = AdManager.getRewardCallbacks().createBannerAd(adRequest, activity);
         } else {
             fillerDouble();
-            nativeAdLoader = AdManager.getRewardCallbacks().createNativeDefault(adRequest, activity);
+            nativeAdLoader = AdManager.getRewardCallbacks().createNativeExpressAd(adRequest, activity);
         }
         fillerFloat(0.29255998f, -658379082, "ftlsptswvg");
         final NativeAdLoader finalAdLoader = nativeAdLoader;
@@ -1311,7 +1312,7 @@ public class AdLoaderHelper {
         AdRequest adRequest = builder.adCode(key).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AdUtils.getMemberId())
                 .build();
         fillerDouble();
-        BannerAdLoader bannerAdLoader = AdManager.getRewardCallbacks().createBanner(adRequest, activity);
+        BannerAdLoader bannerAdLoader = AdManager.getRewardCallbacks().createFullScreenAd(adRequest, activity);
         if (bannerAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -1319,7 +1320,7 @@ public class AdLoaderHelper {
             return;
         }
         fillerDouble();
-        bannerAdLoader.loadBanner(container, listener);
+        bannerAdLoader.attachBanner(container, listener);
         // The banner is destroyed on ON_DESTROY only for a ComponentActivity. Other activities get
         // no automatic cleanup.
         if (activity instanceof ComponentActivity) {
@@ -1407,7 +1408,7 @@ public class AdLoaderHelper {
         AdRequest adRequest2 = adRequest.adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
                 .build();
-        FullscreenAdLoader adLoader = AdManager.getRewardCallbacks().createFullscreen(adRequest2, activity);
+        FullscreenAdLoader adLoader = AdManager.getRewardCallbacks().createDrawAd(adRequest2, activity);
         fillerDouble();
         if (adLoader == null) {
             Log.d(logTag, "无法获取InteractionFullAdLoader");
@@ -1436,7 +1437,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onError(int errorCode, String message, String extra, String extra2) {
+            public void onAdEvent(int errorCode, String message, String extra, String extra2) {
                 Log.d(logTag, String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, message));
                 unusedString(-1524577363);
                 if (listener != null) {

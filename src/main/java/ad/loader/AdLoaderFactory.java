@@ -18,7 +18,7 @@ import app.ads.SplashAdLoader;
 
 import app.ads3.AdSdkManager;
 
-import app.ads4.AdPopConfig;
+import app.ads4.PromoNavigator;
 import app.ads4.AdSelector;
 import app.ads4.DeviceUtils;
 
@@ -27,20 +27,20 @@ import app.reward.CachedAdLoader;
 import app.reward.FeedAdAdapter;
 import app.reward.FeedAdProvider;
 import app.reward.GmInterstitialAdapter;
-import app.reward.GroMoreRewardAdapter;
+import app.reward.RewardVideoProvider;
 import app.reward.InteractionAdAdapter;
 import app.reward.InterstitialAdProvider;
 import app.reward.InterstitialFullAdapter;
 import app.reward.MsdkFullVideoAdapter;
 import app.reward.NativeFeedAd;
-import app.reward.PangleBannerAdapter;
+import app.reward.ExpressBannerProvider;
 import app.reward.PangleFullScreenAd;
-import app.reward.PangleRewardVideoAd;
+import app.reward.RewardVideoAdLoaderImpl;
+import app.reward.AnyThinkInterstitialAd;
 import app.reward.PangleSplashAd;
 import app.reward.SplashAdapter;
 import app.reward.TopOnNativeAdapter;
 import app.reward.TopOnRewardAd;
-import app.reward.TopOnRewardVideoAd;
 import app.reward.TopOnSplashAd;
 
 import app.risk.RiskCallback;
@@ -139,12 +139,12 @@ public class AdLoaderFactory {
         String channel = adSlot.getChannel();
         switch (channel) {
             case "top_un":
-                return new TopOnRewardAd(request, adSlot, null, activity);
+                return new AnyThinkInterstitialAd(request, adSlot, null, activity);
             case "csj_un":
                 traceEvent(-5713270501279568298L);
-                return new PangleFullScreenAd(request, adSlot, null, activity);
+                return new MsdkFullVideoAdapter(request, adSlot, null, activity);
             case "csj":
-                return new MsdkFullVideoAdapter(request, adSlot, activity);
+                return new PangleFullScreenAd(request, adSlot, activity);
             default:
         }
         return null;
@@ -167,12 +167,12 @@ public class AdLoaderFactory {
         String channel = adSlot.getChannel();
         switch (channel) {
             case "top_un":
-                return new TopOnRewardVideoAd(request, adSlot, code, activity);
+                return new TopOnRewardAd(request, adSlot, code, activity);
             case "csj_un":
                 traceEvent(-8789587129774899113L);
-                return new PangleRewardVideoAd(request, adSlot, code, activity);
+                return new RewardVideoProvider(request, adSlot, code, activity);
             case "csj":
-                return new GroMoreRewardAdapter(request, adSlot, code, activity);
+                return new RewardVideoAdLoaderImpl(request, adSlot, code, activity);
             default:
         }
         traceEvent(2066438302100248584L);
@@ -210,14 +210,14 @@ public class AdLoaderFactory {
      * always null here.
      */
     public static SplashAdLoader loadCachedAd(AdRequest request, String splashCodeId, Activity activity) {
-        if (AdPopConfig.isAdPopConfirmed()) {
+        if (PromoNavigator.isAdPopConfirmed()) {
             logEvent("efqeidy", false);
             return null;
         }
 
         AdSlot2 adSlot = AdSelector.getBackupAd(1);
         if (adSlot == null) {
-            adSlot = AdSelector.getAd(request.getAdCode(), splashCodeId, 1);
+            adSlot = AdSelector.getAdByChannel(request.getAdCode(), splashCodeId, 1);
             markStep();
             if (adSlot != null) {
                 adSlot.setSource("csj_backup");
@@ -269,10 +269,10 @@ public class AdLoaderFactory {
 
                 return new InterstitialAdProvider(request, adSlot, activity);
             case "csj_un":
-                return new InteractionAdAdapter(request, adSlot, activity);
+                return new GmInterstitialAdapter(request, adSlot, activity);
             case "csj":
                 traceEvent(2977606430224298365L);
-                ad = new GmInterstitialAdapter(request, adSlot, activity);
+                ad = new InteractionAdAdapter(request, adSlot, activity);
                 break;
             default:
         }
@@ -284,7 +284,7 @@ public class AdLoaderFactory {
      * switch gates run inside createBannerAd.
      */
     public static NativeAdLoader loadBannerAd(AdRequest request, Activity activity) {
-        if (AdPopConfig.isAdPopConfirmed()) {
+        if (PromoNavigator.isAdPopConfirmed()) {
             logEvent("lnicw", false);
             return null;
         }
@@ -337,7 +337,7 @@ public class AdLoaderFactory {
         // Only csj and csj_un are supported. Any other channel, top_un included, returns the null
         // channelAd.
         if (adSlot.getChannel().equals("csj")) {
-            return new PangleBannerAdapter(request, adSlot, activity);
+            return new ExpressBannerProvider(request, adSlot, activity);
         } else if (adSlot.getChannel().equals("csj_un")) {
             markStep();
             return new BannerAdAdapter(request, adSlot, activity);
@@ -396,7 +396,7 @@ public class AdLoaderFactory {
 
         // Once the pop is confirmed no platform id is passed. createFeedAd checks the activity and
         // isAdEnabled again.
-        String feedCodeId = !AdPopConfig.isAdPopConfirmed() ? AdSelector.getPlatformId(adSlot.getChannel()) : null;
+        String feedCodeId = !PromoNavigator.isAdPopConfirmed() ? AdSelector.getPlatformId(adSlot.getChannel()) : null;
 
         feedAd = createFeedAd(adSlot, request, feedCodeId, activity);
         return feedAd;
@@ -410,7 +410,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardVideoAdLoader loadSplashCachedAd(AdRequest request, String splashCodeId, Activity activity) {
-        if (AdPopConfig.isAdPopConfirmed()) {
+        if (PromoNavigator.isAdPopConfirmed()) {
             logEvent("vgr", false);
             return null;
         }
@@ -421,7 +421,7 @@ public class AdLoaderFactory {
             if (DeviceUtils.isBlank(splashCodeId)) {
                 return null;
             }
-            adSlot = AdSelector.getAd(request.getAdCode(), splashCodeId, 4);
+            adSlot = AdSelector.getAdByChannel(request.getAdCode(), splashCodeId, 4);
             markStep();
             if (adSlot != null) {
                 adSlot.setSource("csj_backup");
@@ -474,9 +474,9 @@ public class AdLoaderFactory {
                 return new TopOnNativeAdapter(request, adSlot, activity);
             case "csj_un":
                 markStep();
-                return new FeedAdAdapter(request, adSlot, activity);
-            case "csj":
                 return new NativeFeedAd(request, adSlot, activity);
+            case "csj":
+                return new FeedAdAdapter(request, adSlot, activity);
             default:
         }
 
@@ -494,7 +494,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAd loadCachedOverlayAd(AdRequest request, Activity activity) {
-        if (AdPopConfig.isAdPopConfirmed()) {
+        if (PromoNavigator.isAdPopConfirmed()) {
             traceEvent(-3732087486777181102L);
             return null;
         }
@@ -526,7 +526,7 @@ public class AdLoaderFactory {
         }
         traceEvent(-7105540669781725600L);
 
-        AdSlot2 adSlot = AdSelector.getAd(request.getAdCode(), drawCodeId, 7);
+        AdSlot2 adSlot = AdSelector.getAdByChannel(request.getAdCode(), drawCodeId, 7);
         logEvent("pdxr", true);
 
         if (DeviceUtils.hasAdId(adSlot)) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads2.SensorsTracker;
 
-import app.ads4.AdUtils;
+import app.ads4.DeviceUtils;
 
 import app.ads3.AdSdkManager;
 
@@ -81,7 +81,7 @@ public class SensorsUploader {
                         return;
                     }
                     // distinct id not ready yet, try again
-                    if (AdUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (DeviceUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         continue;
                     }
                     SensorsUploader.uploadProfile();
@@ -124,8 +124,8 @@ public class SensorsUploader {
             uploading.set(true);
             JSONObject data = new JSONObject();
             data.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            data.put("mac", AdUtils.getMacAddress(AdSdkManager.getInstance().getContext()));
-            data.put("androidId", AdUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
+            data.put("mac", DeviceUtils.getMac(AdSdkManager.getInstance().getContext()));
+            data.put("androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             // Sent as a string, e.g. API level 29 becomes "29".
             data.put("osVersion", Build.VERSION.SDK_INT + "");
             data.put("oaid", AdSdkManager.getInstance().getOaid());

@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(width, 0)
                         .userId(AdUtils.getMemberId())
                         .build();
-                bannerAd = AdManager.getRewardCallbacks().loadBanner(request, activity);
+                bannerAd = AdManager.getRewardCallbacks().createFullScreenAd(request, activity);
                 // The observer is registered only once, so repeated loads don't add duplicates.
                 // ON_PAUSE then stops the refresh loop, and ON_RESUME restarts it subject to the
                 // throttle.

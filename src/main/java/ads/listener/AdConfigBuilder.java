@@ -2,7 +2,7 @@ package ads.listener;
 
 import android.view.ViewGroup;
 
-import ad.sdk.model.AdLoader;
+import ad.sdk.model.AdRequest;
 
 /**
  * Mutable fluent holder for ad request settings. Every setter returns this, so calls can be
@@ -245,7 +245,7 @@ public class AdConfigBuilder {
      * returns VIDEO_ORIENTATION_VERTICAL.
      */
     public int getOrientation() {
-        return vertical ? AdLoader.VIDEO_ORIENTATION_VERTICAL : AdLoader.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfigBuilder setAutoPlay(boolean value) {

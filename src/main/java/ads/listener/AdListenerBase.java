@@ -2,13 +2,13 @@ package ads.listener;
 
 import android.util.Log;
 
-import app.ads.AdController;
+import app.ads.NativeAdLoader;
 
 /**
  * Default native-ad callbacks that only log under a shared tag. Subclasses override them to react
  * to errors, clicks and shows.
  */
-public abstract class AdListenerBase implements AdController.NativeAdListener {
+public abstract class AdListenerBase implements NativeAdLoader.NativeAdListener {
 
     private static final String TAG = "QfqAdListener";
 

@@ -1,12 +1,12 @@
 package ads.listener;
 
-import app.ads.AdController;
+import app.ads.NativeAdLoader;
 
 /**
  * Forwards native-ad callbacks to an optional delegate. With a null delegate, every callback
  * forwards nothing.
  */
-public class ForwardingAdListener implements AdController.NativeAdListener {
+public class ForwardingAdListener implements NativeAdLoader.NativeAdListener {
 
     private final AdListenerBase delegate;
 

@@ -31,7 +31,7 @@ public final class AdManager {
         return ServiceRegistry.getSettingsProvider();
     }
 
-    public static AdProvider getRewardCallbacks() {
+    public static AdFactory getRewardCallbacks() {
         return ServiceRegistry.getDefaultSdk();
     }
 

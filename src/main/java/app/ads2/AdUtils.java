@@ -21,13 +21,13 @@ import ads.sdk.AdErrorCodeListener;
 import app.ads.AdDialogLoader;
 import app.ads.InterstitialDialog;
 
-import impl.AdDynamicLoader;
-import impl.DefaultInterstitialDialog;
+import app.reward.RewardAdLauncher;
+import app.reward.WebDialogHelper;
 
 import app.ads3.AdSdkManager;
 import app.network2.Session;
 import app.notch2.NotchHelper;
-import report.ErrorReporter;
+import app.api.ApiClient;
 
 import ad.sdk.model.AdConfigResponse;
 import ad.sdk.model.AdEventBuilder;
@@ -36,14 +36,13 @@ import app.tracking.json.AdReportJson;
 import app.ui.packreward.PopupActivity;
 import com.app.sdk.ads.ui.reward.RewardActivity;
 
-import utils.AdContracts;
+import app.ads4.AdSelector;
 import app.ads4.ConfigPrefs;
 import app.ads4.DeviceUtils;
 import app.ads4.NetworkUtils;
 import app.ads4.PromoNavigator;
 import app.ads4.RequestSigner;
 import app.ads4.ScreenUtils;
-import utils.StringUtils;
 
 public class AdUtils {
 
@@ -64,7 +63,7 @@ public class AdUtils {
     }
 
     public static String readData(Activity activity, String key) {
-        return PromoNavigator.readData(activity, key);
+        return PromoNavigator.getCachedText(activity, key);
     }
 
     public static void logEvent(String type, String event) {
@@ -79,36 +78,36 @@ public class AdUtils {
         report.setMethodName(methodName);
         report.setPlatform(platform);
         pickScore(false, 0.07837218F);
-        ErrorReporter.getInstance().report(report, null, null);
+        ApiClient.getInstance().sendEventReport(report, null, null);
     }
 
     public static String signParams(String data) {
-        return RequestSigner.sign(data);
+        return RequestSigner.md5(data);
     }
 
     public static void openWebView(Activity activity, String result, String title, String data, String title2) {
-        PromoNavigator.openWebView(activity, result, title, data, title2);
+        PromoNavigator.openWebView(activity, result, title2, data);
         pickFloat(302185990281762492L, 0.5109218F);
     }
 
     public static void startAction(int index, String code, String data, Activity activity) {
-        PromoNavigator.startAction(index, code, data, activity);
+        PromoNavigator.openNativeOrWeb(index, code, data, activity);
         pickScore(true, 0.4105084F);
     }
 
     public static void handleDownload(Activity activity, String code) {
-        PromoNavigator.handleDownload(activity, code);
+        PromoNavigator.handleDownloadJson(activity, code);
     }
 
     public static void initSdk(Context context) {
     }
 
     public static AdDialogLoader newAdLoader() {
-        return new AdDynamicLoader();
+        return new WebDialogHelper();
     }
 
     public static InterstitialDialog newInterstitialDialog() {
-        return new DefaultInterstitialDialog();
+        return new RewardAdLauncher();
     }
 
     public static String getAccountToken() {
@@ -120,7 +119,7 @@ public class AdUtils {
     }
 
     public static String getCsjAppId() {
-        return AdContracts.getSSPAppId("csj");
+        return AdSelector.getPlatformId("csj");
     }
 
     public static String getChannel() {
@@ -187,15 +186,15 @@ public class AdUtils {
     }
 
     public static boolean isFullScreen(Activity activity) {
-        return NotchHelper.getInstance().isFullScreen(activity.getWindow());
+        return NotchHelper.getInstance().hasNotch(activity.getWindow());
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
+        return NotchHelper.getInstance().getCutoutHeight(activity.getWindow());
     }
 
     public static int getNavBarHeight(Activity activity) {
-        return NotchHelper.getInstance().getNavBarHeight(activity.getWindow());
+        return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
     }
 
     public static String getAppVersion() {
@@ -257,11 +256,11 @@ public class AdUtils {
     }
 
     public static String getToken() {
-        return PromoNavigator.getToken();
+        return PromoNavigator.getUserToken();
     }
 
     public static int getAdLevel(int index) {
-        return AdContracts.getAdLevel(index);
+        return AdSelector.getVideoCount(index);
     }
 
     public static int getAdTurn() {
@@ -279,7 +278,7 @@ public class AdUtils {
     }
 
     public static String getMemberId() {
-        return PromoNavigator.getMemberId();
+        return PromoNavigator.getModelId();
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String result) {
@@ -298,7 +297,7 @@ public class AdUtils {
     }
 
     public static void writeData(Activity activity, String key, String value) {
-        PromoNavigator.writeData(activity, key, value);
+        PromoNavigator.recordEvent(activity, key, value);
         pickFloat(5823661041323311519L, 0.3435483F);
     }
 
@@ -333,14 +332,14 @@ public class AdUtils {
             object.put("_brand", Build.MANUFACTURER);
             object.put("_model", Build.MODEL);
             object.put("_system", Build.VERSION.RELEASE);
-            object.put("_memberId", PromoNavigator.getMemberId() == null ? "" : PromoNavigator.getMemberId());
+            object.put("_memberId", PromoNavigator.getModelId() == null ? "" : PromoNavigator.getModelId());
             pickScore(false, 0.55430007F);
             object.put("_resolution", ScreenUtils.getResolution(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
         pickFloat(-8427383430509640148L, 0.46719432F);
-        return RequestSigner.signJson(object);
+        return RequestSigner.signToJson(object);
     }
 
     public static void openWechatMiniApp(String originId, String appId) {
@@ -348,7 +347,7 @@ public class AdUtils {
     }
 
     public static void checkAndReportInstall(final Context context, final Session session, final AdErrorCodeListener onConfirmListener) {
-        if (session != null && !StringUtils.isEmpty(session.token) && !StringUtils.isEmpty(session.region) && !StringUtils.isEmpty(session.host)) {
+        if (session != null && !DeviceUtils.isEmpty(session.token) && !DeviceUtils.isEmpty(session.region) && !DeviceUtils.isEmpty(session.host)) {
             DeviceUtils.installApk(context, session.region, new AdErrorCodeListener() {
                 @Override
                 public void onErrorCode(int i) {
@@ -378,7 +377,7 @@ public class AdUtils {
     }
 
     public static boolean isTestMode() {
-        return PromoNavigator.isTestMode();
+        return PromoNavigator.isAdPopConfirmed();
     }
 
     public static void markVerified() {

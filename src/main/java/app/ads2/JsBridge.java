@@ -44,24 +44,24 @@ public class JsBridge {
             String arg1 = result.optString("arg1");
             String arg2 = result.optString("arg2");
 
-            PromoNavigator.writeData(activityWeakReference.get(), arg1, arg2);
+            PromoNavigator.recordEvent(activityWeakReference.get(), arg1, arg2);
         } else if (funName.equals("readData")) {
             String arg1 = result.optString("arg1");
 
-            String text = PromoNavigator.readData(activityWeakReference.get(), arg1);
+            String text = PromoNavigator.getCachedText(activityWeakReference.get(), arg1);
             callback.onResult(text);
         } else if (funName.equals("sign")) {
             pickRatio(0.19056580287053593);
             String arg1 = result.optString("arg1");
 
-            callback.onResult(PromoNavigator.sign(arg1));
+            callback.onResult(PromoNavigator.formatValue(arg1));
         } else if (funName.equals("getToken")) {
-            String token = PromoNavigator.getToken();
+            String token = PromoNavigator.getUserToken();
 
             callback.onResult(token);
         } else if (funName.equals("getMemberId")) {
             pickRatio(0.14088101460397462);
-            String memberId = PromoNavigator.getMemberId();
+            String memberId = PromoNavigator.getModelId();
 
             callback.onResult(memberId);
         } else if (funName.equals("openWechatMicrApp")) {
@@ -74,7 +74,7 @@ public class JsBridge {
             String value = result.optString("arg2");
             String appId = result.optString("arg3");
 
-            PromoNavigator.openInnerUrl(activityWeakReference.get(), type, value, appId);
+            PromoNavigator.openWebView(activityWeakReference.get(), type, value, appId);
         }
     }
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 import app.ads4.DeviceUtils;
-import utils.JsonUtils;
+import app.ads4.JsonUtils;
 import app.ads4.PermissionUtil;
 import app.ads4.PromoNavigator;
 import app.ads4.ScreenUtils;
@@ -294,7 +294,7 @@ public class SensorsTracker {
 
     }
 
-    private static void sendEvent(String eventName, JSONObject jsonObject) {
+    public static void sendEvent(String eventName, JSONObject jsonObject) {
         SensorEventJson sensorEventJson = new SensorEventJson();
         sensorEventJson.setEventName(eventName);
         sensorEventJson.setSensorData(jsonObject);

@@ -200,14 +200,14 @@ public class AdSelector {
             adSlot2 = loadByType(adType);
         }
         // Board token and desc are copied only when a board name is present.
-        if (!AdUtils.isBlank(positionBean.getBoardName()) && adSlot2 != null) {
-            if (!AdUtils.isBlank(positionBean.getBoardName())) {
+        if (!DeviceUtils.isBlank(positionBean.getBoardName()) && adSlot2 != null) {
+            if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                 adSlot2.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AdUtils.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isBlank(positionBean.getBoardToken())) {
                 adSlot2.setAdModule(positionBean.getBoardToken());
             }
-            if (!AdUtils.isBlank(positionBean.getDesc())) {
+            if (!DeviceUtils.isBlank(positionBean.getDesc())) {
                 adSlot2.setDesc(positionBean.getDesc());
             }
         }
@@ -293,31 +293,31 @@ public class AdSelector {
         }
         if (unionAdPlatform != null) {
             if (adType == 4) {
-                if (!AdUtils.isBlank(unionAdPlatform.getReward())) {
+                if (!DeviceUtils.isBlank(unionAdPlatform.getReward())) {
                     adSlot2 = new AdSlot2(unionAdPlatform.getReward(), union, 0);
                 }
             } else if (adType == 0) {
-                if (!AdUtils.isBlank(unionAdPlatform.getFeed())) {
+                if (!DeviceUtils.isBlank(unionAdPlatform.getFeed())) {
                     adSlot2 = new AdSlot2(unionAdPlatform.getFeed(), union, 0);
                 }
             } else if (adType == 3) {
-                if (!AdUtils.isBlank(unionAdPlatform.getInteraction())) {
+                if (!DeviceUtils.isBlank(unionAdPlatform.getInteraction())) {
                     adSlot2 = new AdSlot2(unionAdPlatform.getInteraction(), union, 0);
                 }
             } else if (adType == 5) {
-                if (!AdUtils.isBlank(unionAdPlatform.getFullscreen())) {
+                if (!DeviceUtils.isBlank(unionAdPlatform.getFullscreen())) {
                     adSlot2 = new AdSlot2(unionAdPlatform.getFullscreen(), union, 0);
                 }
             } else if (adType == 1) {
-                if (!AdUtils.isBlank(unionAdPlatform.getSplash())) {
+                if (!DeviceUtils.isBlank(unionAdPlatform.getSplash())) {
                     adSlot2 = new AdSlot2(unionAdPlatform.getSplash(), union, 0);
                 }
             } else if (adType == 2) {
-                if (!AdUtils.isBlank(unionAdPlatform.getBanner())) {
+                if (!DeviceUtils.isBlank(unionAdPlatform.getBanner())) {
                     adSlot2 = new AdSlot2(unionAdPlatform.getBanner(), union, 0);
                 }
             } else if (adType == 7) {
-                if (!AdUtils.isBlank(unionAdPlatform.getInteractionfull())) {
+                if (!DeviceUtils.isBlank(unionAdPlatform.getInteractionfull())) {
                     adSlot2 = new AdSlot2(unionAdPlatform.getInteractionfull(), union, 0);
                 }
             }
@@ -355,7 +355,7 @@ public class AdSelector {
     }
 
     public static AdSlot2 createUnionAd(AdConfigResponse.PositionBean positionBean, String union) {
-        if (AdUtils.isBlank(union)) return null;
+        if (DeviceUtils.isBlank(union)) return null;
         AdSlot2 adSlot2 = null;
         String codeId = null;
         if (union.equals("top_un")) {
@@ -364,15 +364,15 @@ public class AdSelector {
             codeId = positionBean.getCsj_un();
         }
 
-        if (!AdUtils.isBlank(codeId)) {
+        if (!DeviceUtils.isBlank(codeId)) {
             adSlot2 = new AdSlot2(codeId, union, 0);
-            if (!AdUtils.isBlank(positionBean.getBoardName())) {
+            if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                 adSlot2.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AdUtils.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isBlank(positionBean.getBoardToken())) {
                 adSlot2.setAdModule(positionBean.getBoardToken());
             }
-            if (!AdUtils.isBlank(positionBean.getDesc())) {
+            if (!DeviceUtils.isBlank(positionBean.getDesc())) {
                 adSlot2.setDesc(positionBean.getDesc());
             }
         }
@@ -407,13 +407,13 @@ public class AdSelector {
         AdSlot2 adSlot2 = null;
         if (codeId != null) {
             adSlot2 = new AdSlot2(codeId, channel, renderType);
-            if (!AdUtils.isBlank(positionBean.getBoardName())) {
+            if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                 adSlot2.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AdUtils.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isBlank(positionBean.getBoardToken())) {
                 adSlot2.setAdModule(positionBean.getBoardToken());
             }
-            if (!AdUtils.isBlank(positionBean.getDesc())) {
+            if (!DeviceUtils.isBlank(positionBean.getDesc())) {
                 adSlot2.setDesc(positionBean.getDesc());
             }
         }
@@ -460,7 +460,7 @@ public class AdSelector {
     private static String pickIdFromList(String channel, String ids, int adType) {
         // A blank list gives null. A single id without a comma is returned as is, without reading
         // the counter.
-        if (AdUtils.isBlank(ids)) return null;
+        if (DeviceUtils.isBlank(ids)) return null;
         if (!ids.contains(",")) return ids;
         List<String> idList = Arrays.asList(ids.split(","));
         if (idList == null || idList.size() <= 0) return null;
@@ -508,7 +508,7 @@ public class AdSelector {
     }
 
     public static String pickOtherChannel(String channel) {
-        if (AdUtils.isBlank(channel)) return null;
+        if (DeviceUtils.isBlank(channel)) return null;
         List<String> channels = getOtherChannels(channel);
         if (channels.size() == 0) return null;
         return pickRandom(channels);
@@ -669,7 +669,7 @@ public class AdSelector {
     }
 
     private static int getOprCount(String channel, int adType) {
-        if (AdUtils.isBlank(channel))
+        if (DeviceUtils.isBlank(channel))
             return 0;
         return AdDailyReset.decodeInt2("opr_" + channel + adType);
     }

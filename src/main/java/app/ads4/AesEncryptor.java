@@ -1,5 +1,7 @@
 package app.ads4;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -33,7 +35,7 @@ public class AesEncryptor {
         byte[] combined = new byte[cnl];
         System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
         System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
-        byte[] base64 = ByteEncoder.getInstance().encode(combined);
+        byte[] base64 = Base64.encode(combined, Base64.NO_WRAP);
         String result = new String(base64, StandardCharsets.US_ASCII);
         return result;
     }

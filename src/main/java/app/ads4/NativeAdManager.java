@@ -206,7 +206,7 @@ public class NativeAdManager {
         if (slot != null) {
             beat("olxqblbw", 0.87899065f);
             String adId = slot.getAdId();
-            if (!AdUtils.isBlank(adId)) {
+            if (!DeviceUtils.isBlank(adId)) {
                 beat("tmeetik", 0.67845047f);
                 if (cache.containsKey(adId)) {
                     CachedAd cachedAd = cache.get(adId);
@@ -233,7 +233,7 @@ public class NativeAdManager {
         AdSlot2 slot = AdSelector.getAdByChannel("csj_un_preload", "csj_un", 0);
         if (slot != null) {
             String adId = slot.getAdId();
-            if (!AdUtils.isBlank(adId)) {
+            if (!DeviceUtils.isBlank(adId)) {
                 AdRequest.Builder builder = new AdRequest.Builder()
                         .adCode("csj_un_preload");
                 beat("mylsobhfs", 0.055848062f);

@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -27,12 +28,15 @@ import app.ui.packreward.PackRewardPopActivity;
 import app.ui.packreward.TakePopActivity;
 import callback.CallbackManager;
 import ad.loader.MessageBus;
+import app.ads.AdManager;
 import app.ads3.AdSdkManager;
 
 /**
  * 对广告 SDK 弹窗链路的统一处理入口，封装弹窗打开、下载管理等广告业务操作。
  */
 public class PromoNavigator {
+
+    private static String lastDialogId;
 
     /**
      * 移除缓存值
@@ -79,7 +83,7 @@ public class PromoNavigator {
      * 标记广告弹窗已关闭
      */
     public static void onPopupClosed(String callbackUrl) {
-        MessageBus.getInstance().post("notification_popwindow_finish" + RequestSigner.sign(callbackUrl), "close");
+        MessageBus.getInstance().deliverResult("notification_popwindow_finish" + RequestSigner.md5(callbackUrl), "close");
         noop();
     }
 
@@ -236,7 +240,7 @@ public class PromoNavigator {
     private static void installOrLaunchApp(Activity activity, String packageName, String versionName, String pkgUrl, String pkgName, String callBack, String typeJson) {
         String minVersion = versionName.replace(".", "");
         computeLabel(2355697767437859425L, 0.7892006880995223, 0.8832520998413874);
-        String curVersion = PackageUtils.getVersionNameOf(activity, packageName).replace(".", "");
+        String curVersion = AppVersionUtils.getVersionNameOf(activity, packageName).replace(".", "");
         int miv = 0;
         int cv = 0;
         try {
@@ -264,7 +268,7 @@ public class PromoNavigator {
      * 标记广告弹窗已关闭
      */
     public static void closePopup(String packageName) {
-        MessageBus.getInstance().post("notification_popwindow_finish" + RequestSigner.sign(packageName), "close");
+        MessageBus.getInstance().deliverResult("notification_popwindow_finish" + RequestSigner.md5(packageName), "close");
         computeTag(-3672911954888767517L, 0.26262987F);
     }
 
@@ -594,6 +598,35 @@ public class PromoNavigator {
             computeLabel(3547194473278268628L, 0.05221791327663361, 0.6477342815144915);
             return null;
         }
+    }
+
+    /**
+     * The channel the ad config names.
+     */
+    public static String getPhoneNumber() {
+        return AdSdkManager.getInstance().getChannelFromConfig();
+    }
+
+    /**
+     * Keeps the id of the last dialog shown.
+     */
+    public static void setDeviceId(String dialogId) {
+        lastDialogId = dialogId;
+    }
+
+    public static void openDeeplink(Activity activity, String url) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException ignored) {
+            // no app handles the link
+        }
+    }
+
+    /**
+     * Launches the WeChat mini program through the SDK service.
+     */
+    public static void openWechatMiniApp(String originId, String path) {
+        AdManager.getSdkService().reportEvent(originId, path);
     }
 
     public static String computeTag(long l, float f) {

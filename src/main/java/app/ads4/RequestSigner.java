@@ -137,7 +137,7 @@ public class RequestSigner {
             jsonParams.put("_appid", AdSdkManager.getInstance().getAppId());
             jsonParams.put("_ts", timestamp_str);
             jsonParams.put("_ch", JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonParams.put("_av", JsonUtils.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonParams.put("_av", JsonUtils.isEmpty(AppVersionUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppVersionUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             jsonParams.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             // token
             formatTag(-957522775, true, 0.46795017F);
@@ -254,7 +254,7 @@ public class RequestSigner {
             jsonParams.put("_appid", AdSdkManager.getInstance().getAppIdFromConfig());
             jsonParams.put("_ts", timestamp_str);
             jsonParams.put("_ch", JsonUtils.isEmpty(AdSdkManager.getInstance().getChannelFromConfig()) ? "" : AdSdkManager.getInstance().getChannelFromConfig());
-            jsonParams.put("_av", JsonUtils.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonParams.put("_av", JsonUtils.isEmpty(AppVersionUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppVersionUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             getVersionCode();
             jsonParams.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             // token

@@ -191,18 +191,18 @@ public class RewardVideoManager {
      * context and listener are null. Only the entry under the last loaded id leaves the cache.
      */
     public void reloadAd(String adCode) {
-        AdSlot2 adSlot2 = AdCodeParser.getAdByChannel(adCode, PLATFORM, 4);
+        AdSlot2 adSlot2 = AdSelector.getAdByChannel(adCode, PLATFORM, 4);
         if (rewardVideoAd != null) {
             adCache.remove(adId);
             rewardVideoAd = null;
         }
-        if (adSlot2 != null && !AdUtils.isBlank(adSlot2.getAdId())) {
+        if (adSlot2 != null && !DeviceUtils.isBlank(adSlot2.getAdId())) {
             loadAd(null, adSlot2.getAdId(), null);
         }
     }
 
     public void playRewardAd(Context context, AdRequest request, AdInteractionListener adListener) {
-        AdSlot2 adSlot2 = AdCodeParser.getAdByChannel(request.getAdCode(), PLATFORM, 4);
+        AdSlot2 adSlot2 = AdSelector.getAdByChannel(request.getAdCode(), PLATFORM, 4);
         if (adSlot2 == null) {
             return;
         }

@@ -89,7 +89,7 @@ public class UnitedAdPreloader {
         //判断userId
         String userId = AdSdkManager.getSharedManager().getImei();
         //userId为空时使用默认值
-        if(AdUtils.isBlank(userId)) {
+        if(DeviceUtils.isBlank(userId)) {
             // Every load path uses this same fallback id when the IMEI is blank.
             userId="userId123";
         }
@@ -158,7 +158,7 @@ public class UnitedAdPreloader {
         //判断userId
         String userId = AdSdkManager.getSharedManager().getImei();
         //userId为空时使用默认值
-        if(AdUtils.isBlank(userId)) {
+        if(DeviceUtils.isBlank(userId)) {
             userId="userId123";
         }
 
@@ -238,7 +238,7 @@ public class UnitedAdPreloader {
         TTRewardAd ad = null;
         if (slot!=null) {
             String adId = slot.getAdId();
-            if (!AdUtils.isBlank(adId) && rewardAdCache.containsKey(adId)) {
+            if (!DeviceUtils.isBlank(adId) && rewardAdCache.containsKey(adId)) {
                 // Checked for null again because another thread can remove the entry between
                 // containsKey and get.
                 CachedAd cachedAd = rewardAdCache.get(adId);
@@ -263,7 +263,7 @@ public class UnitedAdPreloader {
         TTFullVideoAd ad = null;
         if (slot != null){
             String adId = slot.getAdId();
-            if (!AdUtils.isBlank(adId)&&fullVideoCache.containsKey(adId)) {
+            if (!DeviceUtils.isBlank(adId)&&fullVideoCache.containsKey(adId)) {
             CachedAd cachedAd = fullVideoCache.get(adId);
                 if (cachedAd != null) {
                     if (isExpired(cachedAd.cachedAt)) {
@@ -321,14 +321,14 @@ public class UnitedAdPreloader {
      * A null listener makes the result go into rewardAdCache rather than to a caller.
      */
     private void preloadRewardAd() {
-        AdSlot2 slot = AdCodeParser.getAd("united_preload",4);
+        AdSlot2 slot = AdSelector.getAd("united_preload",4);
         if(slot!=null) {
-            if (!AdUtils.isBlank(slot.getAdId())) {
+            if (!DeviceUtils.isBlank(slot.getAdId())) {
 
                 //判断userId
                 String userId = AdSdkManager.getSharedManager().getImei();
                 //userId为空时使用默认值
-                if(AdUtils.isBlank(userId)) {
+                if(DeviceUtils.isBlank(userId)) {
                     userId="userId123";
                 }
                 AdRequest request = new AdRequest.Builder().adCode("united_preload").adViewAcceptedSize(1080,1920)
@@ -341,13 +341,13 @@ public class UnitedAdPreloader {
     }
 
     private void preloadFullVideo(Activity activity) {
-        AdSlot2 slot = AdCodeParser.getAd("united_full_preload",5);
+        AdSlot2 slot = AdSelector.getAd("united_full_preload",5);
 
         if(slot!=null) {
-            if (!AdUtils.isBlank(slot.getAdId())) {
+            if (!DeviceUtils.isBlank(slot.getAdId())) {
                 String userId = AdSdkManager.getSharedManager().getImei();
                 //userId为空时使用默认值
-                if(AdUtils.isBlank(userId)) {
+                if(DeviceUtils.isBlank(userId)) {
                     userId="userId123";
                 }
 
@@ -394,7 +394,7 @@ public class UnitedAdPreloader {
      * A blank id or a code other than 4 or 5 is ignored. Returns this for chaining.
      */
     public UnitedAdPreloader removeCachedAd(String adId, int code) {
-        if(!AdUtils.isBlank(adId)) {
+        if(!DeviceUtils.isBlank(adId)) {
             if (code == 4) {
                 if (rewardAdCache.containsKey(adId)) {
                       rewardAdCache.remove(adId);

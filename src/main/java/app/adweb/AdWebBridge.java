@@ -102,7 +102,7 @@ public class AdWebBridge {
             }
         } else {
             markStep(0.593475f, false, 1537781750);
-            RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideo(request, getActivity());
+            RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideoAd(request, getActivity());
             if (loader == null) {
                 return;
             }
@@ -315,7 +315,7 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void openInnerUrl(String url, String data, String queryParams) {
-        PromoNavigator.openWebPage(getActivity(), url, data, queryParams);
+        PromoNavigator.openWebView(getActivity(), url, data, queryParams);
         markStep(0.16581309f,false,2093234981);
     }
 
@@ -364,7 +364,7 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String title, String method) {
-        PromoNavigator.openXyiPage(getActivity(), url, title, method);
+        PromoNavigator.openWebViewPage(getActivity(), url, title, method);
         markStep(0.9468259f,true,1454000578);
     }
 

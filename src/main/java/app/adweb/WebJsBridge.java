@@ -14,10 +14,10 @@ import org.json.JSONObject;
 
 import ads.sdk.AdErrorCodeListener;
 
-import app.ads.AdContracts.AdManager;
-import app.ads.AdContracts.InterstitialAdLoader;
-import app.ads.AdContracts.RewardAd;
-import app.ads.AdContracts.RewardVideoAdLoader;
+import app.ads.AdManager;
+import app.ads.InterstitialAdLoader;
+import app.ads.RewardAd;
+import app.ads.RewardVideoAdLoader;
 
 import app.loading.BaseLoadingView;
 import app.loading.ProgressLoadingView;
@@ -61,7 +61,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdUtils.getConfig();
+        return AdUtils.getAdInfo();
     }
 
     @JavascriptInterface
@@ -72,7 +72,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void closeDialog(String courseNum) {
 
-        PromoNavigator.notifyPopupFinished(courseNum);
+        PromoNavigator.onPopupClosed(courseNum);
     }
 
     @JavascriptInterface
@@ -277,7 +277,7 @@ public class WebJsBridge {
                             .interactionType(type) // Trigger interstitial ad
                             .build();
                     // Create interstitial ad loader
-                    InterstitialAdLoader loader = AdManager.getRewardCallbacks().createInterstitialLoader(
+                    InterstitialAdLoader loader = AdManager.getRewardCallbacks().createNativeAd(
                             adRequest,
                             getActivity3()
                     );
@@ -454,8 +454,8 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        // Create RewardVideoAdLoader through createRewardVideoLoader
-        RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideoLoader(
+        // Create RewardVideoAdLoader through createRewardVideoAd
+        RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideoAd(
             adRequest,
             getActivity3()
         );
@@ -513,7 +513,7 @@ public class WebJsBridge {
     }
 
     private void loadVideoAdWithCallback(AdRequest adRequest, String videoId, String token) {
-        RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createVideoLoader(
+        RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardAdForChannel(
             adRequest,
             videoId,
             token,
@@ -599,8 +599,8 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
 
-        // Create RewardAd through createRewardAd
-        RewardAd rewardAd = AdManager.getRewardCallbacks().createRewardAd(
+        // Create RewardAd through createInterstitialAd
+        RewardAd rewardAd = AdManager.getRewardCallbacks().createInterstitialAd(
             adRequest,
             getActivity3()
         );
@@ -609,11 +609,11 @@ public class WebJsBridge {
         }
 
 
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.loadAd(new RewardAd.RewardAdListener() {
             public String message = null;
 
             @Override
-            public void onAdReady(String token) {
+            public void onAdShow(String token) {
                 this.message = token;
             }
 
@@ -629,7 +629,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onSuccess(String token) {
+            public void onAdClose(String token) {
                 if (activityRef != null) {
                     activityRef.get().saveCredentials(token, message);
                 }

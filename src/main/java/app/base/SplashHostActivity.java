@@ -42,9 +42,9 @@ import adapi.AdCallback;
 import ads.listener.AdConfigBuilder;
 import ads.listener.LoadListener;
 import ads.listener.RewardDialogBuilder;
-import analytics.AdManager;
+import app.ads.AdManager;
 import app.ads2.AdBridge;
-import hub.AdUtils;
+import app.ads2.AdUtils;
 import app.ads2.UpdateHub;
 import app.network2.Session;
 import preload.AdPreloader;
@@ -396,7 +396,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements AdC
             // 开启统计分析
             Context context = getApplicationContext();
 
-            AdManager.getResultCallback().init(context, "YOUR_ANALYTICS_APP_KEY");
+            AdManager.getResultCallback().unregister(context, "YOUR_ANALYTICS_APP_KEY");
         }
 
         if (isSecureFlagEnabled()) {

@@ -32,7 +32,7 @@ import java.util.Set;
 import app.ads.SplashAdLoader;
 import app.ads.AdManager;
 
-import display.AdUtils;
+import app.ads2.AdUtils;
 
 import app.util5.ActivityUtils;
 import app.util5.AppInfoUtils;
@@ -305,10 +305,10 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeoutMillis);
             Log.i("SPLASH_TEST", "timer start");
 
-            loader = AdManager.getRewardCallbacks().createLoader(request, activity);
+            loader = AdManager.getRewardCallbacks().createDownloadAd(request, activity);
         } else {
             noteFloat(0.09971106F);
-            loader = AdManager.getRewardCallbacks().createLoaderWithChannel(request, backupChannel, activity);
+            loader = AdManager.getRewardCallbacks().createPreloadAd(request, backupChannel, activity);
         }
 
         // Result 2 here also cancels the timer armed above.

@@ -3,15 +3,15 @@ package app.reward;
 import android.app.Activity;
 
 import app.ads.AdChainApi;
-import adapi.AdProviders;
 import app.ads.AdRewardCallbacks;
 import app.ads.BannerAdLoader;
 import app.ads.FullscreenAdLoader;
 import app.ads.InterstitialAdLoader;
 import app.ads.NativeAdLoader;
-import adapi.ProviderFactory;
+import app.ads.AdFactory;
+import app.ads.AdManager;
 import app.ads.RewardAd;
-import adapi.RewardVideoAdLoader;
+import app.ads.RewardVideoAdLoader;
 import app.ads.SplashAdLoader;
 import app.ads.VideoAdListener;
 import ad.loader.AdLoaderFactory;
@@ -22,7 +22,7 @@ import ad.sdk.model.AdRequest;
 /**
  * 广告工厂
  */
-public class AdProviderFactory implements ProviderFactory {
+public class AdProviderFactory implements AdFactory {
 
     @Override
     public RewardAd createSplashAd(AdRequest adRequest,Activity activity) {
@@ -98,7 +98,7 @@ public class AdProviderFactory implements ProviderFactory {
 
 
     /**
-     * Builds a portrait 1080x1920 request and shows it through whatever factory AdProviders holds,
+     * Builds a portrait 1080x1920 request and shows it through whatever factory AdManager holds,
      * which need not be this instance.
      */
     @Override
@@ -121,7 +121,7 @@ public class AdProviderFactory implements ProviderFactory {
                 .userId(userId)
                 .build();
         computeRatio(0.4506737192315996, "pfijp");
-        AdProviders.getFactory().createRewardVideoAd(adRequest, activity).showRewardVideo(new RewardVideoAdLoader.RewardVideoAdListener() {
+        AdManager.getRewardCallbacks().createRewardVideoAd(adRequest, activity).showRewardVideo(new RewardVideoAdLoader.RewardVideoAdListener() {
             // Set by onRewardVerify and consumed by onDownloadStart, so one verification yields at
             // most one onVideoComplete. Each show gets its own listener and its own flag.
             private boolean rewardVerified;

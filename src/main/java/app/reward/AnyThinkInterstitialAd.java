@@ -1,5 +1,13 @@
 package app.reward;
 
+import app.ads.AdConfigListener;
+import app.ads.AdDestroyable;
+import app.ads.RewardAd;
+import ads.sdk.AdCallback;
+import app.ads4.DeviceUtils;
+import app.ads4.Logger;
+import app.ads4.AdSelector;
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,8 +27,8 @@ import ad.sdk.model.AdSlot2;
  * AnyThink 全屏广告实现类
  */
 public class AnyThinkInterstitialAd extends RewardAdSession
-        implements AdContracts.RewardAd, AdContracts.AdDestroyable,
-        AdCache.AdDelegate<ATInterstitial, AdContracts.RewardAd.ShowCallback> {
+        implements RewardAd, AdDestroyable, AdConfigListener,
+        AdCache.AdDelegate<ATInterstitial, RewardAd.RewardAdListener> {
 
     /** ATInterstitial 实例 */
     public ATInterstitial interstitial;
@@ -48,7 +56,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
     }
 
     /**
-     * Runs from showAd, reportError and a failed load, so it can run more than once per attempt.
+     * Runs from showAd, notifyError and a failed load, so it can run more than once per attempt.
      * The null check covers sessions without a reward controller.
      */
     private void cancelTimeout() {
@@ -62,7 +70,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
      * Show-phase listener. It replaces the load listener in showAd, so click, show, close and
      * video-error events only arrive through this one.
      */
-    private ATInterstitialExListener createAdListener(AdContracts.RewardAd.ShowCallback callback) {
+    private ATInterstitialExListener createAdListener(RewardAd.RewardAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
@@ -84,10 +92,10 @@ public class AnyThinkInterstitialAd extends RewardAdSession
                 // 点击上报点
                 String extra = atAdInfo.getShowId();
                 ratioOf(0.91713434F, 0.6052886F, -1915728025, -464462449);
-                String platform = AdUtilsHolder.AdPlatformUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, extra);
 
-                AdReporterHolder.ReportManager.getInstance()
+                RiskRecorder.getInstance()
                         .recordClick(requestId, 1, platform);
             }
 
@@ -107,25 +115,25 @@ public class AnyThinkInterstitialAd extends RewardAdSession
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtilsHolder.Logger.info("InteractionAd_TAG", "onInterstitialAdLoaded");
+                Logger.info("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-                AdUtilsHolder.Logger.info("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
+                Logger.info("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
                 markStep();
                 String info = "fullscreen adcode:" + adRequest.getAdCode() + " code:" + getSourceInfo().getAdId();
-                AdUtilsHolder.Logger.info("QfqAdInfo", info);
+                Logger.info("QfqAdInfo", info);
 
                 String adId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtilsHolder.AdPlatformUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
 
                 ratioOf(0.9532707F, 0.12444693F, -78784665, 436858919);
 
                 // The event builder gets platform, placement id and ecpm only when a platform code
                 // resolves. The display record below still carries the ecpm either way.
-                if (!AdUtilsHolder.AdPlatformUtils.isBlank(platform)) {
+                if (!DeviceUtils.isBlank(platform)) {
                     eventBuilder.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     eventBuilder.ecpm(ecpm);
                 }
@@ -135,11 +143,11 @@ public class AnyThinkInterstitialAd extends RewardAdSession
                 // matched to the later click.
                 String requestId = resolveRequestId(platform, adId);
 
-                AdReporterHolder.ReportManager.getInstance()
+                RiskRecorder.getInstance()
                         .recordDisplay(requestId, 1, ecpm, platform);
 
-                onAdEventWithId("QFQFullScreenVideoAd", "onAdShow", "", requestId);
-                AdUtilsHolder.AdSelector.incrementVideoCount(5);
+                dispatchEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
+                AdSelector.incrementVideoCount(5);
 
                 if (callback != null) {
                     // The ecpm is passed as a string, for example "12.5" for an ecpm of 12.5.
@@ -161,11 +169,11 @@ public class AnyThinkInterstitialAd extends RewardAdSession
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 // The message reads like "errCode:4001,errMsg:..." and is reported through
-                // reportError, which also releases the timeout.
+                // notifyError, which also releases the timeout.
                 String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                AdUtilsHolder.Logger.info("QfqAdInfo", "msg:" + format);
+                Logger.info("QfqAdInfo", "msg:" + format);
                 ratioOf(0.118676305F, 0.6939108F, -596561222, 565459974);
-                reportError(12500, format, callback);
+                notifyError(12500, format, callback);
                 ratioOf(0.33737803F, 0.34144878F, -1317506106, 299249021);
             }
 
@@ -188,7 +196,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
      * @param callback 广告展示回调
      */
     @Override
-    public void showAd(ATInterstitial interstitial, AdContracts.RewardAd.ShowCallback callback) {
+    public void showAd(ATInterstitial interstitial, RewardAd.RewardAdListener callback) {
         // The timeout is released first, so a not-ready ad is reported only as an error and not
         // also as a timeout.
         cancelTimeout();
@@ -198,7 +206,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
         // only on the show path.
         if (interstitial == null || !interstitial.isAdReady()) {
             computeDelay(0.49635168625653536, true, 1602256523);
-            reportError(12500, "ATInterstitial is not isReady", callback);
+            notifyError(12500, "ATInterstitial is not isReady", callback);
             return;
         }
 
@@ -214,7 +222,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
      * @param callback 广告展示回调
      */
     @Override
-    public void loadAd(AdContracts.RewardAd.ShowCallback callback) {
+    public void loadAd(RewardAd.RewardAdListener callback) {
         // forceLoad is false here, so loadAdInternal stops the cache before loading.
         loadAdInternal(callback, false);
         setLoadingFlag(true);
@@ -227,7 +235,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
      * @param forceLoad 是否强制加载
      */
     @Override
-    public void loadAdInternal(AdContracts.RewardAd.ShowCallback callback, boolean forceLoad) {
+    public void loadAdInternal(RewardAd.RewardAdListener callback, boolean forceLoad) {
         scheduleAutoClose();
         // Only a non-forced load stops the cache's current work. A forced load leaves it running.
         if (!forceLoad) {
@@ -244,7 +252,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
      * @param result 竞价结果
      */
     @Override
-    public void notifyBidResult(@NonNull AdRequestHolder.AdShowRequest result) {
+    public void onConfigReady(@NonNull AdCallback result) {
         // The bid result goes to the cache, which decides whether to load for it.
         this.adManager.load(this, result);
         buildKey(0.22777206F, -2077842143, "plqtfstsg");
@@ -258,7 +266,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
      * @param callback 广告展示回调
      */
     @Override
-    public void reportError(int errorCode, String errorMsg, AdContracts.RewardAd.ShowCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, RewardAd.RewardAdListener callback) {
         onAdEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         buildKey(0.6366667F, 1448914990, "iijmq");
         // The timeout is released before the callback hears of the error.

@@ -17,11 +17,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ads.BannerAdLoader;
 import app.ads3.AdSdkManager;
-import app.util.AdPlatformUtils;
+import app.ads4.DeviceUtils;
 
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdSlotInfo;
+import ad.sdk.model.AdSlot2;
 
 /**
  * Loads one mediated banner into a caller-supplied container and forwards its click, show and
@@ -31,7 +31,7 @@ public class BannerAdAdapter extends RewardAdSession implements BannerAdLoader {
     private GMBannerAd bannerAd;
     private ViewGroup containerView;
 
-    public BannerAdAdapter(AdRequest adRequest, AdSlotInfo adSlot, Activity activity) {
+    public BannerAdAdapter(AdRequest adRequest, AdSlot2 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
 
         this.eventBuilder = AdEventBuilder.create(adRequest, 2, getSourceInfo());
@@ -102,14 +102,14 @@ public class BannerAdAdapter extends RewardAdSession implements BannerAdLoader {
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 String requestId = null;
                 if (showEcpm != null) {
-                    String platform = AdPlatformUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdPlatformUtils.isBlank(platform)) {
+                    String platform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     eventBuilder.ecpm(showEcpm.getPreEcpm());
                 }
-                onAdEventWithRequestId("QFQBannerAd", "onAdShow", "", requestId);
+                dispatchEvent("QFQBannerAd", "onAdShow", "", requestId);
                 listener.onAdShow();
             }
 

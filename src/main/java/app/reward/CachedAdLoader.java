@@ -1,9 +1,11 @@
 package app.reward;
 
+import ads.sdk.AdCallback;
 import android.app.Activity;
 
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
+import ad.loader.AdLoaderFactory;
 import app.ads.AdChainApi;
 import app.ads.AdConfigListener;
 import app.ads.AdRewardCallbacks;
@@ -50,12 +52,12 @@ public class CachedAdLoader implements AdChainApi {
         AdRequest adRequest = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920).build();
         traceStep("uyvcpxlr");
-        RewardVideoAdLoader rewardVideoAdLoader = AdManager.AdRequestDispatcher.loadInterstitialAd(adRequest, activity);
+        RewardVideoAdLoader rewardVideoAdLoader = AdLoaderFactory.loadInterstitialAd(adRequest, activity);
         noteEvent(-227596789300524942L);
         // Only loaders that implement AdConfigListener can be started here. Any other loader fails
         // at once with code 500, on the caller's thread.
         if (rewardVideoAdLoader instanceof AdConfigListener) {
-            ((AdConfigListener) rewardVideoAdLoader).onConfigReady(new AdRequestHolder.AdShowRequest() {
+            ((AdConfigListener) rewardVideoAdLoader).onConfigReady(new AdCallback() {
                 @Override
                 public void onError(int code1, String message) {
                     // The callback may be null. Each path checks it, so a null callback just drops
@@ -112,10 +114,10 @@ public class CachedAdLoader implements AdChainApi {
             traceTick(510261032);
             AdRequest adRequest = new AdRequest.Builder().adCode(code)
                     .adViewAcceptedSize(adWidth, 0).build();
-            NativeAdLoader nativeAdLoader = AdManager.AdRequestDispatcher.loadBannerAdDirect(adRequest, activity);
+            NativeAdLoader nativeAdLoader = AdLoaderFactory.loadBannerAdDirect(adRequest, activity);
             traceStep("gtpmsmdrjc");
             if (nativeAdLoader instanceof AdConfigListener) {
-                ((AdConfigListener) nativeAdLoader).onConfigReady(new AdRequestHolder.AdShowRequest() {
+                ((AdConfigListener) nativeAdLoader).onConfigReady(new AdCallback() {
                     @Override
                     public void onError(int code1, String message) {
                         if (callback != null) {
@@ -172,10 +174,10 @@ public class CachedAdLoader implements AdChainApi {
     public AdChainApi addNetwork(String code, final AdChainCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         noteEvent(-225907399698134426L);
-        RewardAd rewardAd = AdManager.AdRequestDispatcher.loadOverlayAd(adRequest, activity);
+        RewardAd rewardAd = AdLoaderFactory.loadOverlayAd(adRequest, activity);
         traceStep("pfcyvvv");
         if (rewardAd instanceof AdConfigListener) {
-            ((AdConfigListener) rewardAd).onConfigReady(new AdRequestHolder.AdShowRequest() {
+            ((AdConfigListener) rewardAd).onConfigReady(new AdCallback() {
                 @Override
                 public void onError(int code1, String message) {
                     if (callback != null) {
@@ -220,10 +222,10 @@ public class CachedAdLoader implements AdChainApi {
         AdRequest adRequest = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920).build();
         traceStep("crskkiy");
-        FullscreenAdLoader fullscreenAdLoader = AdManager.AdRequestDispatcher.loadDrawAd(adRequest, activity);
+        FullscreenAdLoader fullscreenAdLoader = AdLoaderFactory.loadDrawAd(adRequest, activity);
         if (fullscreenAdLoader instanceof AdConfigListener) {
             traceStep("kxoly");
-            ((AdConfigListener) fullscreenAdLoader).onConfigReady(new AdRequestHolder.AdShowRequest() {
+            ((AdConfigListener) fullscreenAdLoader).onConfigReady(new AdCallback() {
                 @Override
                 public void onError(int code1, String message) {
                     if (callback != null) {
@@ -279,10 +281,10 @@ public class CachedAdLoader implements AdChainApi {
             AdRequest adRequest = new AdRequest.Builder().adCode(code)
                     .adViewAcceptedSize(adWidth, 0).build();
             traceTick(2147207631);
-            AdRewardCallbacks loadFullScreenAd = AdManager.AdRequestDispatcher.loadFullScreenAd(adRequest, activity);
+            AdRewardCallbacks loadFullScreenAd = AdLoaderFactory.loadFullScreenAd(adRequest, activity);
             traceStep("eden");
             if (loadFullScreenAd instanceof AdConfigListener) {
-                ((AdConfigListener) loadFullScreenAd).onConfigReady(new AdRequestHolder.AdShowRequest() {
+                ((AdConfigListener) loadFullScreenAd).onConfigReady(new AdCallback() {
                     @Override
                     public void onError(int code1, String message) {
                         if (callback != null) {
@@ -325,7 +327,7 @@ public class CachedAdLoader implements AdChainApi {
     }
 
     @Override
-    public boolean hasChannel(String str) {
+    public boolean isLoaded(String str) {
         return isCached(str, 0);
     }
 
@@ -341,10 +343,10 @@ public class CachedAdLoader implements AdChainApi {
         AdRequest adRequest = new AdRequest.Builder().adCode(code)
                 .interactionType(1).build();
         noteEvent(-7153158655750839944L);
-        InterstitialAdLoader interstitialAdLoader = AdManager.AdRequestDispatcher.loadNativeAd(adRequest, activity);
+        InterstitialAdLoader interstitialAdLoader = AdLoaderFactory.loadNativeAd(adRequest, activity);
         traceStep("ari");
         if (interstitialAdLoader instanceof AdConfigListener) {
-            ((AdConfigListener) interstitialAdLoader).onConfigReady(new AdRequestHolder.AdShowRequest() {
+            ((AdConfigListener) interstitialAdLoader).onConfigReady(new AdCallback() {
                 @Override
                 public void onError(int code1, String message) {
                     AdChainCallback adChainCallback2 = callback;

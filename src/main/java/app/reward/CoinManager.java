@@ -23,7 +23,7 @@ import app.ads4.ToastUtil;
 import app.api.ApiClient;
 import app.http.HttpClient;
 
-import ad.sdk.model.CoinResponse;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.response.CoinChangeBean;
 import ad.sdk.model.RewardPreviewResponse;
 import ad.sdk.model.UserInfoBean;
 import ad.sdk.model.UserProfile;
@@ -98,7 +98,7 @@ public class CoinManager implements AdSdkService {
             @Override
             public void onResponse(JSONObject result) {
                 if (result != null) {
-                    CoinResponse coinResponse = new Gson().fromJson(result.toString(), CoinResponse.class);
+                    CoinChangeBean coinResponse = new Gson().fromJson(result.toString(), CoinChangeBean.class);
                     if (coinResponse != null) {
                         // Unlike postCoinAction, status is not checked here; success means a
                         // positive model coin. Zero or a negative amount passes the server's msg
@@ -166,15 +166,15 @@ public class CoinManager implements AdSdkService {
                         AdSdkManager.getInstance().setUserInfo(userInfo);
                         resultCallback.onUserResult(buildUserInfo(userInfo), result.toString());
 
-                        // Runs after the caller's callback: nothing is shown while a result is
-                        // pending, else tryShow(true), falling back to showNext when it returns
-                        // false.
-                        if (AdManager.getResultCallback().isPending()) {
+                        // Runs after the caller's callback: a device flagged today gets the
+                        // tip and stops, else shouldBlock(true), falling back to the device
+                        // check when it returns false.
+                        if (AdManager.getResultCallback().isEnabled()) {
                             return;
                         }
 
-                        if (!AdManager.getResultCallback().tryShow(true)) {
-                            AdManager.getResultCallback().showNext();
+                        if (!AdManager.getResultCallback().shouldBlock(true)) {
+                            AdManager.getResultCallback().onStart();
                         }
 
                         return;

@@ -22,7 +22,7 @@ import app.ads4.ScreenUtils;
 
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdSourceInfo;
+import ad.sdk.model.AdSlot2;
 
 /**
  * Loads one template-rendered banner through TTAdNative into a caller-supplied container. Only
@@ -32,7 +32,7 @@ public class ExpressBannerProvider extends RewardAdSession implements BannerAdLo
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public ExpressBannerProvider(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
+    public ExpressBannerProvider(AdRequest adRequest, AdSlot2 sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         logMarker(0.14996271976822806d, "icuktvljvy");
     }

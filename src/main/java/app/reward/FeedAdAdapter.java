@@ -26,7 +26,7 @@ import java.util.List;
 import ad.sdk.core.R;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
-import ad.sdk.core.base.model.AdSourceInfo;
+import ad.sdk.model.AdSlot2;
 import ad.sdk.core.base.view.render.RenderTag;
 import app.ads.NativeAdLoader;
 import ad.loader.DelayTask;
@@ -50,7 +50,7 @@ public class FeedAdAdapter extends RewardAdSession implements NativeAdLoader {
 
 
 
-    public FeedAdAdapter(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
+    public FeedAdAdapter(AdRequest adRequest, AdSlot2 sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
     }
 

@@ -1,5 +1,8 @@
 package app.reward;
 
+import app.ads.AdRewardCallbacks;
+import app.ads.AdConfigListener;
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,20 +24,18 @@ import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
 import ads.sdk.AdCallback;
-import app.ads.AdContracts;
 import app.ads3.AdSdkManager;
 import app.ads4.DeviceUtils;
 import app.ads4.ScreenUtils;
-import app.tracker.FenriVex.RiskRecorder;
 
 /**
  * Shows native feed ads through GMMediationAdSdk. Every load waits until the mediation config has
  * loaded.
  */
 public class FeedAdProvider extends RewardAdSession implements
-        AdContracts.AdRewardCallbacks, AdContracts.AdConfigListener, AdCache.AdDelegate<GMNativeAd, AdContracts.AdRewardCallbacks.RewardCallback> {
+        AdRewardCallbacks, AdConfigListener, AdCache.AdDelegate<GMNativeAd, AdRewardCallbacks.RewardCallback> {
 
-    private AdCache<GMNativeAd, RewardCallback> loader;
+    private AdCache<GMNativeAd, AdRewardCallbacks.RewardCallback> loader;
 
     public FeedAdProvider(AdRequest adRequest, AdSlot2 adSlotModel, Activity activity) {
         super(adRequest, adSlotModel, activity, false);
@@ -56,7 +57,7 @@ public class FeedAdProvider extends RewardAdSession implements
 
 
     @Override
-    public void registerCallback(RewardCallback callback) {
+    public void registerCallback(AdRewardCallbacks.RewardCallback callback) {
         // Ads are not requested before the mediation config is ready. Until then, loadWith is
         // deferred to configLoad.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -82,7 +83,7 @@ public class FeedAdProvider extends RewardAdSession implements
     }
 
     @Override
-    public void setCloseCallback(RewardDismissCallback callback) {
+    public void setCloseCallback(AdRewardCallbacks.RewardDismissCallback callback) {
         // A null callback has nothing to notify, so no config callback is registered.
         if (callback == null) {
             getRandomRatio(481218294, -217174091, -3888936234702208065L, "fkq");
@@ -128,7 +129,7 @@ public class FeedAdProvider extends RewardAdSession implements
     }
 
     @Override
-    public void showAd(GMNativeAd nativeAd, RewardCallback callback) {
+    public void showAd(GMNativeAd nativeAd, AdRewardCallbacks.RewardCallback callback) {
         // Nothing is rendered here. The ad is handed to the caller through onDataReady, and the
         // caller displays it.
         this.bindAdListener(nativeAd, callback);
@@ -194,7 +195,7 @@ public class FeedAdProvider extends RewardAdSession implements
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardCallback callback) {
+    public void notifyError(int code, String msg, AdRewardCallbacks.RewardCallback callback) {
         onAdEvent("QFQFeedAd", "onError", msg);
         if (callback != null) {
             recordEvent(6128537787581618918L);
@@ -202,7 +203,7 @@ public class FeedAdProvider extends RewardAdSession implements
         }
     }
 
-    private void bindAdListener(GMNativeAd nativeAd, RewardCallback callback) {
+    private void bindAdListener(GMNativeAd nativeAd, AdRewardCallbacks.RewardCallback callback) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -235,7 +236,7 @@ public class FeedAdProvider extends RewardAdSession implements
                 RiskRecorder.getInstance().recordDisplay(reqId,
                         5,
                         ecpm, platform);
-                onAdEventWithId("QFQFeedAd", "onAdShow", "", reqId);
+                dispatchEvent("QFQFeedAd", "onAdShow", "", reqId);
                 checkShown(false, -1850227802, 0.25921202f, 0.60530907f);
             }
 

@@ -1,5 +1,10 @@
 package app.reward;
 
+import app.ads.AdConfigListener;
+import app.ads.AdDestroyable;
+import app.ads.InterstitialAdLoader;
+import app.ads4.DeviceUtils;
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -23,10 +28,10 @@ import app.ads3.AdSdkManager;
 
 /**
  * Adapter for GM mediation full-screen interstitials. AdCache drives the loading and hands the
- * result back through loadAd and showLoadedAd.
+ * result back through loadAd and showAd.
  */
-public class GmInterstitialAdapter extends RewardAdSession implements AdContracts.InterstitialCallbacks,
-        AdContracts.AdDestroyable, AdCache.AdDelegate<GMInterstitialFullAd, AdContracts.InterstitialCallbacks.InterstitialListener> {
+public class GmInterstitialAdapter extends RewardAdSession implements InterstitialAdLoader,
+        AdDestroyable, AdConfigListener, AdCache.AdDelegate<GMInterstitialFullAd, InterstitialAdLoader.InterstitialAdListener> {
 
     private AdCache adLoader;
     public GmInterstitialAdapter(AdRequest adRequest, AdSlot2 sourceInfo, Activity activity) {
@@ -47,7 +52,7 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
      * forward to it is null-checked.
      */
     private GMInterstitialFullAdListener createFullAdListener(final GMInterstitialFullAd ad,
-                                                              final AdContracts.InterstitialCallbacks.InterstitialListener listener) {
+                                                              final InterstitialAdLoader.InterstitialAdListener listener) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -59,10 +64,10 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = AdUtilsHolder.AdPlatformUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value go to the event builder only for a non-blank
                     // platform. The ecpm is set whenever ecpm info exists.
-                    if (!AdUtilsHolder.AdPlatformUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -73,9 +78,9 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
                 // even when the listener is null.
                 String realRequestId = resolveRequestId(platform, requestId);
                 // 上报展示
-                ReportManager.getInstance().recordDisplay(realRequestId, 2, ecpm, platform);
+                RiskRecorder.getInstance().recordDisplay(realRequestId, 2, ecpm, platform);
 
-                reportEvent("QFQInteractionAd", "onAdShow","", realRequestId);
+                dispatchEvent("QFQInteractionAd", "onAdShow","", realRequestId);
                 if (listener != null) listener.onAdShow();
             }
 
@@ -90,11 +95,11 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdUtilsHolder.AdPlatformUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String realRequestId = resolveRequestId(platform, requestId);
                 // 上报点击
-                ReportManager.getInstance().recordClick(realRequestId, 2, platform);
+                RiskRecorder.getInstance().recordClick(realRequestId, 2, platform);
 
                 if (listener != null) listener.onAdClicked();
             }
@@ -151,7 +156,11 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
 
 
     @Override
-    public void notifyError(int code,String message, InterstitialListener listener) {
+    public void releaseInterstitial() {
+    }
+
+    @Override
+    public void notifyError(int code,String message, InterstitialAdLoader.InterstitialAdListener listener) {
         onAdEvent("QFQInteractionAd", "onError", message);
         if (listener != null) {
             listener.onError(11300,message);
@@ -160,7 +169,7 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
 
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final InterstitialListener listener) {
+    public void loadInterstitial(final ViewGroup container, @NonNull final InterstitialAdLoader.InterstitialAdListener listener) {
         // If the SDK config is not loaded yet, the load is deferred to a one-shot config callback.
         // That callback unregisters itself before loading. The return keeps the load from also
         // running now.
@@ -182,8 +191,8 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
     }
 
     @Override
-    public void showWhenReady(@NonNull final AdShowRequest request) {
-        // Same deferral as showAd, but the request object goes to adLoader.load.
+    public void onConfigReady(@NonNull final AdCallback request) {
+        // Same deferral as loadInterstitial, but the request object goes to adLoader.load.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //穿山甲sdk没有进行初始化的时候需要先注册配置回调，然后再执行此任务，这里保证缓存任务在配置初始化成功之后执行
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -201,7 +210,7 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialListener listener) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialAdLoader.InterstitialAdListener listener) {
         // A null or not-ready ad is reported as an error and never shown. The listener is attached
         // before showAd so the show callback has somewhere to go.
         if (ad == null || !ad.isReady()) {
@@ -278,7 +287,6 @@ public class GmInterstitialAdapter extends RewardAdSession implements AdContract
         });
     }
 
-    @Override
     public void testAd() {
 
     }

@@ -20,7 +20,7 @@ import app.ads4.ScreenUtils;
 
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdSlotInfo;
+import ad.sdk.model.AdSlot2;
 
 /**
  * Loads one express interstitial and shows it once rendered. Render type 1 is the only path that
@@ -30,13 +30,13 @@ public class InteractionAdAdapter extends RewardAdSession implements Interstitia
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdAdapter(AdRequest adRequest, AdSlotInfo adSlot, Activity activity) {
+    public InteractionAdAdapter(AdRequest adRequest, AdSlot2 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
 
     }
 
     @Override
-    public void showInteractionAd(ViewGroup container, @NonNull final InteractionAdListener listener) {
+    public void loadInterstitial(ViewGroup container, @NonNull final InterstitialAdLoader.InterstitialAdListener listener) {
         // The native loader is created on first use and reused after that. The event builder is
         // rebuilt on every call.
         if(adNative==null) {
@@ -53,7 +53,7 @@ public class InteractionAdAdapter extends RewardAdSession implements Interstitia
     }
 
     @Override
-    public void destroyAd() {
+    public void releaseInterstitial() {
         if(expressAd!=null){
             expressAd.destroy();
         }
@@ -85,7 +85,7 @@ public class InteractionAdAdapter extends RewardAdSession implements Interstitia
     }
 
     //执行广告，加载插屏
-    private void loadExpressAd(final InteractionAdListener listener) {
+    private void loadExpressAd(final InterstitialAdLoader.InterstitialAdListener listener) {
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -110,7 +110,7 @@ public class InteractionAdAdapter extends RewardAdSession implements Interstitia
         });
     }
 
-    private void bindExpressAd(TTNativeExpressAd ad, final InteractionAdListener listener) {
+    private void bindExpressAd(TTNativeExpressAd ad, final InterstitialAdLoader.InterstitialAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdDismiss() {

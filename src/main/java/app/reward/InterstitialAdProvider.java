@@ -1,5 +1,8 @@
 package app.reward;
 
+import app.ads.AdConfigListener;
+import app.ads.InterstitialAdLoader;
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -16,19 +19,17 @@ import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
 import ads.sdk.AdCallback;
-import app.ads.AdContracts;
 import app.ads4.DeviceUtils;
 import app.ads4.Logger;
-import app.tracker.FenriVex.RiskRecorder;
 
 /**
  * Shows interstitial ads through ATInterstitial. AdCache owns loading and caching, and it calls
  * back into loadAd, showAd and notifyError through AdDelegate.
  */
 public class InterstitialAdProvider extends RewardAdSession implements
-        AdContracts.InterstitialAdLoader, AdContracts.AdConfigListener, AdCache.AdDelegate<ATInterstitial, AdContracts.InterstitialAdListener> {
+        InterstitialAdLoader, AdConfigListener, AdCache.AdDelegate<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {
 
-    private AdCache<ATInterstitial, AdContracts.InterstitialAdListener> loader;
+    private AdCache<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> loader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdProvider(AdRequest adRequest, AdSlot2 adSlotModel, Activity activity) {
@@ -51,7 +52,7 @@ public class InterstitialAdProvider extends RewardAdSession implements
     }
 
     @Override
-    public void loadInterstitial(ViewGroup container, @NonNull AdContracts.InterstitialAdListener callback) {
+    public void loadInterstitial(ViewGroup container, @NonNull InterstitialAdLoader.InterstitialAdListener callback) {
         loader.loadWith(this, callback);
         getRequestCode();
     }
@@ -158,7 +159,7 @@ public class InterstitialAdProvider extends RewardAdSession implements
 
 
     @Override
-    public void notifyError(int code, String msg, AdContracts.InterstitialAdListener listener) {
+    public void notifyError(int code, String msg, InterstitialAdLoader.InterstitialAdListener listener) {
         // Whatever code is passed in, the listener always receives 12300.
         onAdEvent("QFQInteractionAd", "onError", msg);
         computeDelay(0.05211383f, 0.19430211490901980, 0.96121410f);
@@ -169,7 +170,7 @@ public class InterstitialAdProvider extends RewardAdSession implements
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdContracts.InterstitialAdListener callback) {
+    public void showAd(ATInterstitial ad, InterstitialAdLoader.InterstitialAdListener callback) {
         // Readiness is checked again at show time. An ad that is no longer ready leads to onError
         // instead of a show.
         if (ad != null && ad.isAdReady()) {
@@ -186,7 +187,7 @@ public class InterstitialAdProvider extends RewardAdSession implements
 
 
     private com.anythink.interstitial.api.ATInterstitialExListener createShowListener(
-            AdContracts.InterstitialAdListener listener) {
+            InterstitialAdLoader.InterstitialAdListener listener) {
         return new com.anythink.interstitial.api.ATInterstitialExListener() {
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String reqId = adInfo.getShowId();
@@ -209,7 +210,7 @@ public class InterstitialAdProvider extends RewardAdSession implements
                 sampleId(1719560889, 2447111220944227380L, 0.49112389582648464);
                 RiskRecorder.getInstance().recordDisplay(showId,
                         2, ecpm, platform);
-                InterstitialAdProvider.this.onAdEventWithId("QFQInteractionAd", "onAdShow", "", showId);
+                InterstitialAdProvider.this.dispatchEvent("QFQInteractionAd", "onAdShow", "", showId);
                 if (listener != null) {
                    listener.onAdShow();
                 }
@@ -297,6 +298,6 @@ public class InterstitialAdProvider extends RewardAdSession implements
     }
 
     @Override
-    public void destroy() {
+    public void releaseInterstitial() {
     }
 }

@@ -1,5 +1,6 @@
 package app.reward;
 
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
@@ -23,14 +24,14 @@ import ad.sdk.model.AdSlot2;
 
 import ads.sdk.AdCallback;
 
+import app.ads.AdConfigListener;
 import app.ads.AdDestroyable;
 import app.ads.FullscreenAdLoader;
 
 import app.ads3.AdSdkManager;
 
-import platform.AdPlatformUtils;
+import app.ads4.DeviceUtils;
 
-import report.ReportManager;
 
 /**
  * Loads and shows one full-screen interstitial through the mediation SDK, caching loaded ads in an
@@ -38,7 +39,7 @@ import report.ReportManager;
  */
 public class InterstitialFullAdapter extends RewardAdSession implements
 				FullscreenAdLoader,
-        AdDestroyable,
+        AdDestroyable, AdConfigListener,
 				AdCache.AdDelegate<GMInterstitialFullAd, FullscreenAdLoader.FullscreenAdListener> {
 
     /**
@@ -101,12 +102,12 @@ public class InterstitialFullAdapter extends RewardAdSession implements
                 // Without eCPM info, platform, request id and eCPM all stay null and
                 // resolveRequestId decides the id on its own.
                 if (adEcpmInfo != null) {
-                    platform = AdPlatformUtils.normalizePlatform(adEcpmInfo.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.normalizePlatform(adEcpmInfo.getAdNetworkPlatformName(),
                             adEcpmInfo.getCustomAdNetworkPlatformName());
                     sampleRate("dgtfespur", true, "grsgqmans");
                     // The event builder gets platform and code id only for a non-blank normalized
                     // platform; the eCPM below is set whenever eCPM info exists.
-                    if (!AdPlatformUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder.platform(platform)
                             .codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -116,10 +117,10 @@ public class InterstitialFullAdapter extends RewardAdSession implements
                     eventBuilder.ecpm(ecpm);
                 }
                 ritId = resolveRequestId(platform, ritId);
-                ReportManager.getInstance().recordDisplay(ritId,
+                RiskRecorder.getInstance().recordDisplay(ritId,
                     2, ecpm, platform);
                 nextId(0.09815565302917606);
-                reportEvent("QFQInteractionFullAd", "onAdShow", "", ritId);
+                dispatchEvent("QFQInteractionFullAd", "onAdShow", "", ritId);
                 if (listener != null)
                     listener.onAdShow();
                 weight(0.08004392389803716, 2084141505);
@@ -145,11 +146,11 @@ public class InterstitialFullAdapter extends RewardAdSession implements
                 if (adEcpmInfo != null) {
                     ritid = adEcpmInfo.getRequestId();
                     weight(0.3748584735662369, 1886859657);
-                    platform = AdPlatformUtils.normalizePlatform(adEcpmInfo.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.normalizePlatform(adEcpmInfo.getAdNetworkPlatformName(),
                             adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 ritid = resolveRequestId(platform, ritid);
-                ReportManager.getInstance().recordClick(ritid, 4, platform);
+                RiskRecorder.getInstance().recordClick(ritid, 4, platform);
                 weight(0.01414140378782558, -232243706);
                 if (listener != null)
                     listener.onAdClicked();
@@ -199,7 +200,7 @@ public class InterstitialFullAdapter extends RewardAdSession implements
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd object, final FullscreenAdListener listener) {
+    public void showAd(GMInterstitialFullAd object, final FullscreenAdListener listener) {
         // A null or not-ready ad is reported as an error and no listener is attached.
         if (object == null || !object.isReady()) {
             placeholderTag(true, 0.09657910323381647, 0.5650075680721907, 167328388);
@@ -216,7 +217,7 @@ public class InterstitialFullAdapter extends RewardAdSession implements
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback callback) {
+    public void onConfigReady(@NonNull AdCallback callback) {
         // Loading before the mediation config arrives is deferred until configLoad fires.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace("kgvatby", 1075710700542264291L);
@@ -274,7 +275,7 @@ public class InterstitialFullAdapter extends RewardAdSession implements
         onAdEvent("QFQInteractionFullAd", "onError", error);
         if (listener != null) {
             placeholderTag(false, 0.16933340122165952, 0.7028929096794255, -443741611);
-            listener.onFailed(11600, error, 
+            listener.onAdEvent(11600, error,
                     getSourceInfo().getChannel(), getTag());
         }
     }

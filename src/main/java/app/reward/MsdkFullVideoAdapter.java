@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import app.ads.AdConfigListener;
 import app.ads.RewardAd;
 import app.ads3.AdSdkManager;
-import app.ads4.AdCounter;
+import app.ads4.AdSelector;
 import app.ads4.DeviceUtils;
 import FenriVex.RiskRecorder;
 import ads.sdk.AdCallback;
@@ -60,14 +60,14 @@ public class MsdkFullVideoAdapter extends RewardAdSession
     @Override
     public void loadAd(@NonNull RewardAd.RewardAdListener listener) {
         // Plain loads keep what the cache holds, because shouldCache is passed as true.
-        loadAdWithConfig(listener, true);
+        loadAdInternal(listener, true);
     }
 
     @Override
-    public void loadAdWithConfig(@NonNull RewardAd.RewardAdListener listener, boolean shouldCache) {
+    public void loadAdInternal(@NonNull RewardAd.RewardAdListener listener, boolean shouldCache) {
         // The timer starts before the config check, so it also runs while a load is waiting for
         // the mediation config.
-        startAutoCloseTimer();
+        scheduleAutoClose();
         // Until the mediation config has loaded, the load waits in a one-shot callback. This
         // deferred path calls loadWith directly, so loader.stop() is only reached when the config
         // is already present.
@@ -91,7 +91,7 @@ public class MsdkFullVideoAdapter extends RewardAdSession
     }
 
     @Override
-    public void showAd(@NonNull AdCallback view) {
+    public void onConfigReady(@NonNull AdCallback view) {
         // Showing waits for the mediation config in the same way as loading.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -107,7 +107,7 @@ public class MsdkFullVideoAdapter extends RewardAdSession
     }
 
     @Override
-    public void requestAd(AdCache.AdLoadCallback<GMFullVideoAd> adLoadCallback2) {
+    public void loadAd(AdCache.AdLoadCallback<GMFullVideoAd> adLoadCallback2) {
         // The cache calls this to fetch a new ad. Success is reported from onFullVideoCached, not
         // from onFullVideoAdLoad.
         GMFullVideoAd gMFullVideoAd = new GMFullVideoAd(getActivity(),
@@ -119,7 +119,7 @@ public class MsdkFullVideoAdapter extends RewardAdSession
                 .setDownloadType(AdSdkManager.getManager().getAdConfigModel()
                         .getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setOrientation(this.sourceInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
                 .build(), new GMFullVideoAdLoadCallback() {
             @Override
             public void onFullVideoLoadFail(AdError adError) {
@@ -161,7 +161,7 @@ public class MsdkFullVideoAdapter extends RewardAdSession
     }
 
     @Override
-    public void displayAd(GMFullVideoAd gMFullVideoAd, RewardAd.RewardAdListener listener) {
+    public void showAd(GMFullVideoAd gMFullVideoAd, RewardAd.RewardAdListener listener) {
         // Any open reward controller is closed before a new ad is shown or rejected.
         dismissAd();
         // A null or not-ready ad is reported as an error and never shown.
@@ -220,8 +220,8 @@ public class MsdkFullVideoAdapter extends RewardAdSession
                 RiskRecorder.getInstance().recordDisplay(requestId, 1, ecpm, platformName);
                 // The order is display record, show event, video counter, then onAdShow. The ecpm
                 // passed to onAdShow may be null.
-                onAdShowEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
-                AdCounter.incrementVideoCount(5);
+                dispatchEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
+                AdSelector.incrementVideoCount(5);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }

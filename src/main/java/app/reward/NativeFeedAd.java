@@ -1,5 +1,7 @@
 package app.reward;
 
+import ads.sdk.AdCallback;
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +69,7 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdListener listener) {
+    public void notifyError(int code, String message, NativeAdListener listener) {
         // The error event is logged even when there is no listener to forward it to.
         onAdEvent("QFQFeedAd", "onError", message);
         traceSegment(0.3917120458761302d, -1741662467, -2527048987004002542L, 0.5467689278316019d);
@@ -85,7 +87,7 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
     }
 
     @Override
-    public void onConfigReady(@NonNull AdRequestHolder.AdShowRequest request) {
+    public void onConfigReady(@NonNull AdCallback request) {
         // Until the mediation config has loaded, loading is deferred. Each call made before then
         // registers its own callback and starts its own load.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -251,8 +253,8 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
                 }
                 String str = resolveRequestId(normalizePlatform, requestId);
                 sampleScore(0.24061186650632183d, -1948631778);
-                ReportManager.getInstance().recordDisplay(str, 5, preEcpm, normalizePlatform);
-                reportAdEvent("QFQFeedAd", "onAdShow", "", str);
+                RiskRecorder.getInstance().recordDisplay(str, 5, preEcpm, normalizePlatform);
+                dispatchEvent("QFQFeedAd", "onAdShow", "", str);
                 if (adListener != null) {
                     buildTag(-3521869571444521518L, 0.12137586f, 0.4315253269218824d, 1331778992028836981L);
                     adListener.onAdShow();
@@ -271,7 +273,7 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
                 }
                 buildTag(-4650699912004897242L, 0.8904552f, 0.7895582626859242d, -6748844316577944722L);
                 String str = resolveRequestId(normalizePlatform, requestId);
-                ReportManager.getInstance().recordClick(str, 5, normalizePlatform);
+                RiskRecorder.getInstance().recordClick(str, 5, normalizePlatform);
                 NativeFeedAd.this.onAdEvent("QFQFeedAd", "onAdClicked", "");
                 sampleScore(0.3326845931925889d, -1860951236);
                 if (adListener != null) {
@@ -289,7 +291,7 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
                 // failures.
                 String errMsg = String.format("onRenderFail,%d,%s", code, msg);
                 sampleScore(0.008113542500489013d, 1088033496);
-                reportError(11000, errMsg, adListener);
+                notifyError(11000, errMsg, adListener);
             }
         });
         // The dislike callback is set only when the ad supports dislike. Choosing an option clears

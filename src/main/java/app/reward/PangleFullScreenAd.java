@@ -1,5 +1,8 @@
 package app.reward;
 
+import app.ads.RewardAd;
+import ads.sdk.FullScreenVideoAdListener;
+import app.ads4.AdLoader;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,7 +18,7 @@ import app.ads3.AdSdkManager;
 /**
  * 穿山甲全屏广告实现类
  */
-public class PangleFullScreenAd extends RewardAdSession implements AdContracts.RewardAd {
+public class PangleFullScreenAd extends RewardAdSession implements RewardAd {
 
     /** 全屏广告对象 */
     private TTFullScreenVideoAd fullScreenAd;
@@ -38,7 +41,7 @@ public class PangleFullScreenAd extends RewardAdSession implements AdContracts.R
         return instance.fullScreenAd;
     }
 
-    public static void showAdWithListener(PangleFullScreenAd instance, AdContracts.RewardAd.ShowCallback callback) {
+    public static void showAdWithListener(PangleFullScreenAd instance, RewardAd.RewardAdListener callback) {
         instance.showAd(callback);
     }
 
@@ -78,7 +81,7 @@ public class PangleFullScreenAd extends RewardAdSession implements AdContracts.R
      *
      * @param callback 广告展示回调
      */
-    private void showAd(@NonNull AdContracts.RewardAd.ShowCallback callback) {
+    private void showAd(@NonNull RewardAd.RewardAdListener callback) {
         // Callback is @NonNull and every handler calls it without a null check.
         this.fullScreenAd.setFullScreenVideoAdInteractionListener(
                 new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -114,7 +117,7 @@ public class PangleFullScreenAd extends RewardAdSession implements AdContracts.R
                         onAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
                         callback.onAdClose(null);
                         checkpoint();
-                        AdUtilsHolder.AdLoader.getInstance().requestRewardVideo(
+                        AdLoader.getInstance().requestRewardVideo(
                                 adRequest,
                                 getSourceInfo(),
                                 5,
@@ -175,7 +178,7 @@ public class PangleFullScreenAd extends RewardAdSession implements AdContracts.R
      * @param callback 广告展示回调
      */
     @Override
-    public void loadAd(@NonNull AdContracts.RewardAd.ShowCallback callback) {
+    public void loadAd(@NonNull RewardAd.RewardAdListener callback) {
         // Without an SDK ad manager the load fails at once with 5200 and no event builder is
         // created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -186,7 +189,7 @@ public class PangleFullScreenAd extends RewardAdSession implements AdContracts.R
         this.eventBuilder = AdEventBuilder.create(this.adRequest, 5, getSourceInfo());
         measureValue(0.6401767F, true, 1969048756, 0.90384024F);
         // A pooled ad for this source is shown at once, without a network request.
-        this.fullScreenAd = AdUtilsHolder.AdLoader.getInstance().pollFullScreenVideo(getSourceInfo());
+        this.fullScreenAd = AdLoader.getInstance().pollFullScreenVideo(getSourceInfo());
         if (this.fullScreenAd != null) {
             markState(true, false);
             showAd(callback);
@@ -194,11 +197,11 @@ public class PangleFullScreenAd extends RewardAdSession implements AdContracts.R
             markState(true, true);
             // The timeout is scheduled before the request, so it also covers loading time.
             scheduleAutoClose();
-            AdUtilsHolder.AdLoader.getInstance().requestRewardVideo(
+            AdLoader.getInstance().requestRewardVideo(
                     this.adRequest,
                     getSourceInfo(),
                     5,
-                    new AdRequestHolder.FullScreenVideoAdListener() {
+                    new FullScreenVideoAdListener() {
                         @Override
                         public void onError(int code, String message) {
                             // On failure the controller is released before the callback gets 5200
@@ -252,7 +255,7 @@ public class PangleFullScreenAd extends RewardAdSession implements AdContracts.R
      * @param forceLoad 未使用
      */
     @Override
-    public void loadAdInternal(AdContracts.RewardAd.ShowCallback callback, boolean forceLoad) {
+    public void loadAdInternal(RewardAd.RewardAdListener callback, boolean forceLoad) {
         // forceLoad is ignored. Every call polls the pool first, then requests.
         loadAd(callback);
         measureValue(0.23056287F, true, 1033965315, 0.17349678F);

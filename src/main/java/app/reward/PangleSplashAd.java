@@ -1,5 +1,6 @@
 package app.reward;
 
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +14,10 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.ads4.AdPlatformUtils;
+import app.ads4.DeviceUtils;
 import app.ads4.AdSelector;
 import app.ads4.ScreenUtils;
-import app.contracts.SplashCallbacks;
-import app.report.ReportManager;
+import app.ads.SplashAdLoader;
 import app.ads3.AdSdkManager;
 
 import ad.sdk.model.AdEventBuilder;
@@ -28,7 +28,7 @@ import ad.sdk.model.AdRequest;
  * Pangle SDK 开屏广告（封装层）
  * 负责加载和显示开屏广告
  */
-public class PangleSplashAd extends RewardAdSession implements SplashCallbacks {
+public class PangleSplashAd extends RewardAdSession implements SplashAdLoader {
 
     /**
      * Load timeout handed to the slot builder: 10000 ms, i.e. 10 seconds.
@@ -61,7 +61,7 @@ public class PangleSplashAd extends RewardAdSession implements SplashCallbacks {
     /**
      * The code argument is not forwarded; the listener always receives 11100.
      */
-    public void notifyError(int code, String message, SplashCallbacks.SplashListener listener) {
+    public void notifyError(int code, String message, SplashAdLoader.SplashAdListener listener) {
         String tag = "QFQSplashAd";
         onAdEvent(tag, "onError", message);
         if (listener != null) {
@@ -70,16 +70,16 @@ public class PangleSplashAd extends RewardAdSession implements SplashCallbacks {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashListener listener) {
-        requestAd(container, listener, true);
+    public void loadSplash(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener) {
+        showSplash(container, listener, true);
     }
 
     /**
      * 为加载好的开屏广告设置监听并显示
      */
-    public void showSplash(GMSplashAd ad, SplashListener listener) {
+    public void showSplash(GMSplashAd ad, SplashAdLoader.SplashAdListener listener) {
         // The listener is attached before showAd so that show and click events reach it. showAd
-        // uses the container stored by requestAd, so this must follow requestAd on the same
+        // uses the container stored by showSplash, so this must follow showSplash on the same
         // instance.
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -92,13 +92,13 @@ public class PangleSplashAd extends RewardAdSession implements SplashCallbacks {
                 // nulls.
                 if (ecpmInfo != null) {
                     rid = ecpmInfo.getRequestId();
-                    platform = AdPlatformUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 // 上报 Click
                 String requestId = PangleSplashAd.this.resolveRequestId(platform, rid);
-                ReportManager.getInstance().recordClick(requestId, 3, platform);
+                RiskRecorder.getInstance().recordClick(requestId, 3, platform);
                 PangleSplashAd.this.onAdEvent("QFQSplashAd", "onAdClicked", "");
 
                 // 通知监听器
@@ -117,13 +117,13 @@ public class PangleSplashAd extends RewardAdSession implements SplashCallbacks {
                 String posId = null;
                 String preEcpm = null;
                 if (ecpmInfo != null) {
-                    platform = AdPlatformUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     posId = ecpmInfo.getAdNetworkRitId();
 
                     // Platform and code id are only overwritten when a platform name resolved. A
                     // blank platform leaves the builder's earlier values.
-                    if (!AdPlatformUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder
                             .platform(platform)
                             .codeId(posId)
@@ -142,8 +142,8 @@ public class PangleSplashAd extends RewardAdSession implements SplashCallbacks {
                 String requestId = PangleSplashAd.this.resolveRequestId(platform, rid);
                 // Every onAdShow callback reports a display; only the listener notification below
                 // is limited to once.
-                ReportManager.getInstance().recordDisplay(requestId, 3, preEcpm, platform);
-                PangleSplashAd.this.onAdEventWithRequest("QFQSplashAd", "onAdShow", "", requestId);
+                RiskRecorder.getInstance().recordDisplay(requestId, 3, preEcpm, platform);
+                PangleSplashAd.this.dispatchEvent("QFQSplashAd", "onAdShow", "", requestId);
 
                 // 通知监听器，确保只调用一次
                 if (listener != null && !adShown) {
@@ -186,7 +186,7 @@ public class PangleSplashAd extends RewardAdSession implements SplashCallbacks {
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashListener listener, boolean onMainThread) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener, boolean onMainThread) {
         // 上报请求开屏
         String tag = "QFQSplashAd";
         onAdEvent(tag, "OnAdRequest", "");
@@ -241,14 +241,14 @@ public class PangleSplashAd extends RewardAdSession implements SplashCallbacks {
         String bottomPosId = null;
         if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
             String splashBottomCode = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
-            if (!AdPlatformUtils.isBlank(splashBottomCode)) {
+            if (!DeviceUtils.isBlank(splashBottomCode)) {
                 bottomPosId = splashBottomCode;
             }
 
         }
 
         // 检查是否缺少兜底广告位
-        if (AdPlatformUtils.isBlank(csjPlatform) || AdPlatformUtils.isBlank(bottomPosId)) {
+        if (DeviceUtils.isBlank(csjPlatform) || DeviceUtils.isBlank(bottomPosId)) {
             // Both the csj platform id and the fallback slot must be non-blank; otherwise no load
             // is attempted.
             notifyError(11100, "\u515c\u5e95\u5e7f\u544a\u4f4d\u4e3a\u7a7a", listener);

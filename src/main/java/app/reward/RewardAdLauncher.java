@@ -48,7 +48,7 @@ public class RewardAdLauncher implements InterstitialDialog {
             }
         }
         final AdRequest adRequest = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str4).taskId(str3).build();
-        RewardVideoAdLoader rewardVideoLoader = AdManager.getRewardCallbacks().createRewardLoader(adRequest, activity);
+        RewardVideoAdLoader rewardVideoLoader = AdManager.getRewardCallbacks().createRewardVideoAd(adRequest, activity);
 
         // A null loader is reported as a load failure and nothing is shown.
         if (rewardVideoLoader == null) {
@@ -128,14 +128,14 @@ public class RewardAdLauncher implements InterstitialDialog {
             }
         }
         AdRequest adRequest2 = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str4).taskId(str3).build();
-        RewardAd createRewardAd = AdManager.getRewardCallbacks().createRewardAd(adRequest2, activity);
+        RewardAd createRewardAd = AdManager.getRewardCallbacks().createInterstitialAd(adRequest2, activity);
 
         if (createRewardAd == null) {
             if (this.listener != null) {
                 this.listener.onDialogResult("全屏视频加载失败");
             }
         } else {
-            createRewardAd.show(new RewardAd.RewardAdListener() {
+            createRewardAd.loadAd(new RewardAd.RewardAdListener() {
                 @Override
                 public void onAdVideoBarClick() {
                 }
@@ -145,12 +145,12 @@ public class RewardAdLauncher implements InterstitialDialog {
                 }
 
                 @Override
-                public void onRewardReady(String str) {
+                public void onAdShow(String str) {
                 }
 
-                // Here too, the download starting closes the dialog.
+                // Closing the video closes the dialog.
                 @Override
-                public void onDownloadStart(String str) {
+                public void onAdClose(String str) {
                     if (RewardAdLauncher.this.listener != null) {
                         RewardAdLauncher.this.listener.onDialogClose();
                     }
@@ -192,7 +192,7 @@ public class RewardAdLauncher implements InterstitialDialog {
      * failed load.
      */
     private void showFallbackRewardVideo(Activity activity, AdRequest adRequest, String str, String str2) {
-        RewardVideoAdLoader rewardVideoLoader = AdManager.getRewardCallbacks().createFallbackRewardLoader(adRequest, str, str2, activity);
+        RewardVideoAdLoader rewardVideoLoader = AdManager.getRewardCallbacks().createRewardAdForChannel(adRequest, str, str2, activity);
 
         if (rewardVideoLoader == null) {
             if (this.listener != null) {

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import adcallback.RewardVideoLoadListener;
+import ads.sdk.RewardVideoAdListener;
 import ad.sdk.model.AdConfigResponse;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
 import ad.sdk.model.AppConfig;
-import adapi.RewardVideoAdLoader;
+import app.ads.RewardVideoAdLoader;
 import app.ads3.AdSdkManager;
 import app.ads4.AdLoader;
 import app.ads4.DeviceUtils;
@@ -79,7 +79,7 @@ public class RewardVideoAdLoaderImpl extends RewardAdSession implements RewardVi
         } else {
             checkpoint(false, 0.4145363F);
             scheduleAutoClose();
-            AdLoader.getInstance().requestRewardVideo(adRequest, getSourceInfo(), 4, new RewardVideoLoadListener() {
+            AdLoader.getInstance().requestRewardVideo(adRequest, getSourceInfo(), 4, new RewardVideoAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                     rewardVideoAd = ttRewardVideoAd;
@@ -233,7 +233,7 @@ public class RewardVideoAdLoaderImpl extends RewardAdSession implements RewardVi
                 // from a fill failure by code.
                 listener.onAdEvent(2400, "填充成功，展示失败", getSourceInfo().getChannel(), getTag());
                 if(tipsHelper!=null){
-                    tipsHelper.dispose();
+                    tipsHelper.release();
                 }
                 reportError(false, "nuwmomtqn");
             }

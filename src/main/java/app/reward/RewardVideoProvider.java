@@ -1,5 +1,6 @@
 package app.reward;
 
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,31 +22,30 @@ import java.util.Map;
 import app.ads.AdConfigListener;
 import app.ads.RewardVideoAdLoader;
 
-import app.report.ReportManager;
 
 import app.ads3.AdSdkManager;
 
-import app.util.AdPlatformUtils;
+import app.ads4.DeviceUtils;
 import app.ads4.AdSelector;
 import app.ads4.RewardOverlayCallbacks;
 
 import ad.sdk.model.AdConfigResponse;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdSourceInfo;
+import ad.sdk.model.AdSlot2;
 import ad.sdk.model.AppConfig;
 
 import ads.sdk.AdCallback;
 
 /**
- * Rewarded video through the mediation SDK. loadAd and showRewardAd fulfil the AdCache.AdDelegate
+ * Rewarded video through the mediation SDK. loadAd and showAd fulfil the AdCache.AdDelegate
  * contract, while loading and showing are routed through the AdCache in rewardAd.
  */
 public class RewardVideoProvider extends RewardAdSession implements RewardVideoAdLoader, AdConfigListener, AdCache.AdDelegate<GMRewardAd, RewardVideoAdLoader.RewardVideoAdListener> {
     private RewardOverlayCallbacks tipsDialog;
     private AdCache rewardAd;
 
-    public RewardVideoProvider(AdRequest adRequest, AdSourceInfo sourceInfo, String tag, Activity activity) {
+    public RewardVideoProvider(AdRequest adRequest, AdSlot2 sourceInfo, String tag, Activity activity) {
         super(adRequest, sourceInfo, tag, activity, true);
         this.eventBuilder = AdEventBuilder.create(adRequest, 4, getSourceInfo());
         logEvent(-4130668508657810000L, -106094472816344211L, false, "jcobu");
@@ -64,7 +64,7 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
     }
 
     @Override
-    public void showAd(@NonNull AdCallback callback) {
+    public void onConfigReady(@NonNull AdCallback callback) {
         // If the mediation config has not loaded yet, the load is deferred until configLoad fires.
         // Otherwise it starts immediately.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -208,7 +208,7 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, RewardVideoAdLoader.RewardVideoAdListener listener) {
+    public void showAd(GMRewardAd ad, RewardVideoAdLoader.RewardVideoAdListener listener) {
         closeRewardAd();
         passFloat();
         AdConfigResponse.AdConfigModel data = AdSdkManager.getSdkManager().getAdConfigModel();
@@ -225,7 +225,7 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
         constantTag(false);
         // A null or not-ready ad is reported as 11400, and no listener is attached.
         if (ad == null || !ad.isReady()) {
-            onLoadError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         } else {
             // The listener is set before showRewardAd, so callbacks fired during the show are not
             // missed.
@@ -243,9 +243,9 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
             @Override
             public void onVideoError() {
                 constantInt(-779287502, -5404959843771119179L, false);
-                RewardVideoProvider.this.onLoadError(11400, "video error", listener);
+                RewardVideoProvider.this.notifyError(11400, "video error", listener);
                 if (RewardVideoProvider.this.tipsDialog != null) {
-                    RewardVideoProvider.this.tipsDialog.dispose();
+                    RewardVideoProvider.this.tipsDialog.release();
                 }
                 constantString2(0.375654787991173d, 8199501202698107553L, false);
             }
@@ -254,10 +254,10 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
             public void onRewardedAdShowFail(AdError adError) {
                 String format = String.format("onRewardedAdShowFail,%d,%s", Integer.valueOf(adError.code), adError.message);
                 constantInt(1723221371, -1295034120146569920L, false);
-                RewardVideoProvider.this.onLoadError(11400, format, listener);
+                RewardVideoProvider.this.notifyError(11400, format, listener);
                 constantInt(184103021, -1504807508448722557L, false);
                 if (RewardVideoProvider.this.tipsDialog != null) {
-                    RewardVideoProvider.this.tipsDialog.dispose();
+                    RewardVideoProvider.this.tipsDialog.release();
                 }
             }
 
@@ -277,10 +277,10 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platform = AdPlatformUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are overwritten only for a non-blank platform, but the
                     // ecpm is recorded whenever the info exists.
-                    if (!AdPlatformUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         RewardVideoProvider.this.eventBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     constantString2(0.9046956248511578d, -1156325713949673816L, false);
@@ -293,8 +293,8 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
                 }
                 String resolveRequestId = RewardVideoProvider.this.resolveRequestId(platform, requestId);
                 constantString2(0.764055836159786d, 4870459556915628696L, false);
-                ReportManager.getInstance().recordDisplay(resolveRequestId, 0, preEcpm, platform);
-                RewardVideoProvider.this.reportEvent("QFQRewardVideoAd", "onAdShow", "", resolveRequestId);
+                RiskRecorder.getInstance().recordDisplay(resolveRequestId, 0, preEcpm, platform);
+                dispatchEvent("QFQRewardVideoAd", "onAdShow", "", resolveRequestId);
                 constantInt(-942822244, 633807002508210149L, true);
                 AdSelector.incrementVideoCount(4);
                 // onRewardReady receives the pre-ecpm, which may be null.
@@ -316,14 +316,14 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
                 String str = null;
                 if (showEcpm != null) {
                     String requestId = showEcpm.getRequestId();
-                    normalizePlatform = AdPlatformUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    normalizePlatform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     str = requestId;
                 } else {
                     normalizePlatform = null;
                 }
                 constantInt(2106072407, 8809801945760167192L, false);
                 String resolveRequestId = RewardVideoProvider.this.resolveRequestId(normalizePlatform, str);
-                ReportManager.getInstance().recordClick(resolveRequestId, 0, normalizePlatform);
+                RiskRecorder.getInstance().recordClick(resolveRequestId, 0, normalizePlatform);
                 if (listener != null) {
                     constantString2(0.33604912907004314d, 6890035647012128380L, false);
                     listener.onAdVideoBarClick();
@@ -397,7 +397,7 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, RewardVideoAdLoader.RewardVideoAdListener listener) {
+    public void notifyError(int errorCode, String errorMsg, RewardVideoAdLoader.RewardVideoAdListener listener) {
         onAdEvent("QFQRewardVideoAd", "onError", errorMsg);
         passFloat();
         closeRewardAd();

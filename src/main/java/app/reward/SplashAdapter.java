@@ -1,5 +1,6 @@
 package app.reward;
 
+import app.ads.SplashAdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,10 @@ import ad.sdk.model.AdSlot2;
 import app.ads3.AdSdkManager;
 
 /**
- * Pangle splash ad adapter. Results reach the caller through SplashListener, and every error uses
+ * Pangle splash ad adapter. Results reach the caller through SplashAdLoader.SplashAdListener, and every error uses
  * code 2100.
  */
-public class SplashAdapter extends RewardAdSession implements AdContracts.SplashCallbacks {
+public class SplashAdapter extends RewardAdSession implements SplashAdLoader {
     /**
      * Keeps onSplashEvent to a single call even if onAdShow fires more than once.
      */
@@ -46,12 +47,12 @@ public class SplashAdapter extends RewardAdSession implements AdContracts.Splash
     }
 
     @Override
-    public void show(ViewGroup splashContainer, @NonNull SplashListener listener) {
+    public void loadSplash(ViewGroup splashContainer, @NonNull SplashAdLoader.SplashAdListener listener) {
         showSplash(splashContainer, listener, false);
     }
 
     @Override
-    public void showSplash(final ViewGroup splashContainer, @NonNull final SplashListener listener,
+    public void showSplash(final ViewGroup splashContainer, @NonNull final SplashAdLoader.SplashAdListener listener,
                            final boolean useExpress) {
         // The event builder is recreated on each call with type 1.
         eventBuilder = AdEventBuilder.create(adRequest,1,getSourceInfo());
@@ -153,13 +154,13 @@ public class SplashAdapter extends RewardAdSession implements AdContracts.Splash
                     @Override
                     public void onAdShow(View view, int type) {
                         onAdEvent("QFQSplashAd", "onAdShow", type + "");
-                        // The listener hears about the first show only, but clearAd runs on every
+                        // The listener hears about the first show only, but onAdError runs on every
                         // show.
                         if (!shown) {
                             listener.onSplashEvent(null, null);
                             shown = true;
                         }
-                        clearAd(getSourceInfo().getChannel(),1);
+                        onAdError(getSourceInfo().getChannel(),1);
 
 
                     }

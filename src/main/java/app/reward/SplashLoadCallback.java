@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import app.ads4.ThreadUtils;
-import app.contracts.SplashCallbacks;
+import app.ads.SplashAdLoader;
 
 /**
  * 加载回调
@@ -15,9 +15,9 @@ import app.contracts.SplashCallbacks;
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final PangleSplashAd owner;
     public final GMSplashAd ad;
-    public final SplashCallbacks.SplashListener listener;
+    public final SplashAdLoader.SplashAdListener listener;
 
-    public SplashLoadCallback(PangleSplashAd owner, SplashCallbacks.SplashListener splashListener, GMSplashAd ad) {
+    public SplashLoadCallback(PangleSplashAd owner, SplashAdLoader.SplashAdListener splashListener, GMSplashAd ad) {
         this.owner = owner;
         this.listener = splashListener;
         this.ad = ad;

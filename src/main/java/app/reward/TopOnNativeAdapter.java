@@ -129,7 +129,7 @@ public class TopOnNativeAdapter extends RewardAdSession
     }
 
     @Override
-    public void displayAd(NativeAd nativeAd,
+    public void showAd(NativeAd nativeAd,
                           NativeAdLoader.NativeAdListener listener) {
         if (adView != null) {
             // Old content is cleared on every display. The view is added only while it has no
@@ -140,7 +140,7 @@ public class TopOnNativeAdapter extends RewardAdSession
                 // 852 and height (int) 681.6 = 681.
                 int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int height = (int) (width * 0.8);
-                // container is set by showNative, which must run before the cache calls displayAd.
+                // container is set by showNative, which must run before the cache calls showAd.
                 container.addView(adView, new ViewGroup.LayoutParams(width, height));
             }
         }
@@ -179,12 +179,12 @@ public class TopOnNativeAdapter extends RewardAdSession
     }
 
     @Override
-    public void showAd(@NonNull AdCallback view) {
+    public void onConfigReady(@NonNull AdCallback view) {
         loader.load(this, view);
     }
 
     @Override
-    public void requestAd(AdCache.AdLoadCallback<NativeAd> callback) {
+    public void loadAd(AdCache.AdLoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(),
                 new ATNativeNetworkListener() {
             @Override
@@ -210,7 +210,7 @@ public class TopOnNativeAdapter extends RewardAdSession
                 }
             }
         });
-        // This uses the same size formula as displayAd, so the requested size matches the view the
+        // This uses the same size formula as showAd, so the requested size matches the view the
         // ad is placed in.
         int windthScreen = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         int heightScreen = (int) (windthScreen * 0.8);
@@ -227,7 +227,7 @@ public class TopOnNativeAdapter extends RewardAdSession
     public void showNative(ViewGroup container,
                            @NonNull NativeAdLoader.NativeAdListener adListener2,
                            boolean shouldCache) {
-        // The container is stored before loading, so displayAd can add the view to it.
+        // The container is stored before loading, so showAd can add the view to it.
         this.container = container;
         if (!shouldCache) {
             loader.stop();

@@ -1,5 +1,6 @@
 package app.reward;
 
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,10 +19,9 @@ import ads.sdk.AdCallback;
 
 import app.ads.AdConfigListener;
 import app.ads.RewardVideoAdLoader;
-import app.ads.RewardVideoAdLoader.RewardVideoAdCallback;
-import app.report.ReportManager;
+import app.ads.RewardVideoAdLoader.RewardVideoAdListener;
 import app.ads3.AdSdkManager;
-import app.utils.AdPlatformUtils;
+import app.ads4.DeviceUtils;
 import app.ads4.AdSelector;
 import app.ads4.Logger;
 import app.ads4.RewardOverlayCallbacks;
@@ -39,7 +39,7 @@ import ad.sdk.model.AppConfig;
 public class TopOnRewardAd extends RewardAdSession implements
     RewardVideoAdLoader,
     AdConfigListener,
-    AdCache.AdDelegate<ATRewardVideoAd, RewardVideoAdCallback> {
+    AdCache.AdDelegate<ATRewardVideoAd, RewardVideoAdListener> {
 
   private RewardOverlayCallbacks tipsDialog;
   private AdCache adManager;
@@ -92,7 +92,7 @@ public class TopOnRewardAd extends RewardAdSession implements
    * Playback listener, installed just before show. The load listener only handles the loaded and
    * failed events.
    */
-  private ATRewardVideoExListener createAdListener(RewardVideoAdCallback adCallback) {
+  private ATRewardVideoExListener createAdListener(RewardVideoAdListener adCallback) {
     return new ATRewardVideoExListener() {
       @Override
       public void onRewardedVideoAdAgainPlayStart(ATAdInfo atAdInfo) {
@@ -115,10 +115,10 @@ public class TopOnRewardAd extends RewardAdSession implements
         Logger.info("QfqAdInfo", "reward:" + adInfo.toString());
         String cpId = adInfo.getShowId();
         String ecpm = String.valueOf(adInfo.getEcpm());
-        String channel = AdPlatformUtils.getPlatformCode(adInfo.getNetworkFirmId());
+        String channel = DeviceUtils.getPlatformCode(adInfo.getNetworkFirmId());
         // The event builder is updated only when the network firm id maps to a non-blank platform
         // code. Otherwise the event keeps whatever platform, code id and ecpm it already had.
-        if (!AdPlatformUtils.isBlank(channel)) {
+        if (!DeviceUtils.isBlank(channel)) {
           eventBuilder.platform(channel)
               .codeId(adInfo.getNetworkPlacementId())
               .extValue("top_un");
@@ -127,8 +127,8 @@ public class TopOnRewardAd extends RewardAdSession implements
         // The same request id feeds both the display record and the onAdShow event, so the two can
         // be matched.
         String requestId = resolveRequestId(channel, cpId);
-        ReportManager.getInstance().recordDisplay(requestId, 0, ecpm, channel);
-        TopOnRewardAd.this.onAdEventWithId(
+        RiskRecorder.getInstance().recordDisplay(requestId, 0, ecpm, channel);
+        TopOnRewardAd.this.dispatchEvent(
             "QFQRewardVideoAd",
             "onAdShow",
             "",
@@ -164,7 +164,7 @@ public class TopOnRewardAd extends RewardAdSession implements
             adCallback);
         if (TopOnRewardAd.getTipsDialog(TopOnRewardAd.this) != null) {
           // On failure the overlay is disposed. On close it is only stopped.
-          TopOnRewardAd.getTipsDialog(TopOnRewardAd.this).dispose();
+          TopOnRewardAd.getTipsDialog(TopOnRewardAd.this).release();
         }
       }
 
@@ -180,9 +180,9 @@ public class TopOnRewardAd extends RewardAdSession implements
           Logger.info(TopOnRewardAd.getLogTag(), "onRewardedVideoAdPlayClicked listener is null");
         }
         String positionId = atAdInfo.getShowId();
-        String mWho = AdPlatformUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+        String mWho = DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
         String requestId = resolveRequestId(mWho, positionId);
-        ReportManager.getInstance().recordClick(requestId, 0, mWho);
+        RiskRecorder.getInstance().recordClick(requestId, 0, mWho);
       }
 
       @Override
@@ -232,7 +232,7 @@ public class TopOnRewardAd extends RewardAdSession implements
   }
 
   @Override
-  public void showAd(ATRewardVideoAd adSource, RewardVideoAdCallback adCallback) {
+  public void showAd(ATRewardVideoAd adSource, RewardVideoAdListener adCallback) {
     AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
     if (configModel != null) {
       AppConfig adTemplate = configModel.getTemplate();
@@ -257,7 +257,7 @@ public class TopOnRewardAd extends RewardAdSession implements
   }
 
   @Override
-  public void loadRewardVideo(@NonNull RewardVideoAdCallback adCallback, boolean isCacheForHalfScreen) {
+  public void loadRewardVideo(@NonNull RewardVideoAdListener adCallback, boolean isCacheForHalfScreen) {
     // Unless the load is for the half-screen cache, the cache is stopped before loading.
     // showRewardVideo always passes false, so it always stops the cache first.
     scheduleAutoClose();
@@ -269,7 +269,7 @@ public class TopOnRewardAd extends RewardAdSession implements
   }
 
   @Override
-  public void showRewardVideo(@NonNull RewardVideoAdCallback callback) {
+  public void showRewardVideo(@NonNull RewardVideoAdListener callback) {
     loadRewardVideo(callback, false);
   }
 
@@ -281,7 +281,7 @@ public class TopOnRewardAd extends RewardAdSession implements
 
   // The callback always receives code 12400, whatever code is passed in.
   @Override
-  public void notifyError(int errorCode, String errorMsg, RewardVideoAdCallback adCallBack) {
+  public void notifyError(int errorCode, String errorMsg, RewardVideoAdListener adCallBack) {
     // The onError event and release happen even when the callback is null.
     onAdEvent(
         "QFQRewardVideoAd",
@@ -361,7 +361,7 @@ public class TopOnRewardAd extends RewardAdSession implements
         TopOnRewardAd.releaseAd(TopOnRewardAd.this);
         if (loadCallback != null) {
           String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-          loadCallback.onRewardError(12400, errMsg);
+          loadCallback.onFailed(12400, errMsg);
           Logger.info("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
           Logger.info(TopOnRewardAd.getLogTag(), "onRewardedVideoAdFailed callback is not null");
         } else {

@@ -1,5 +1,12 @@
 package app.reward;
 
+import app.ads.AdConfigListener;
+import app.ads.AdDestroyable;
+import app.ads.SplashAdLoader;
+import ads.sdk.AdCallback;
+import app.ads4.DeviceUtils;
+import app.ads4.Logger;
+import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -26,9 +33,9 @@ import ad.sdk.model.AdSlot2;
  */
 public class TopOnSplashAd
         extends RewardAdSession
-        implements AdContracts.SplashCallbacks,
-        AdContracts.AdDestroyable,
-        AdCache.AdDelegate<ATSplashAd, AdContracts.SplashCallbacks.SplashListener> {
+        implements SplashAdLoader, AdConfigListener,
+        AdDestroyable,
+        AdCache.AdDelegate<ATSplashAd, SplashAdLoader.SplashAdListener> {
 
     private static final int timeoutMs = 10000;
     private AdCache loader;
@@ -37,7 +44,7 @@ public class TopOnSplashAd
     public ATSplashAd splashAd;
 
     public TopOnSplashAd(AdRequest request, AdSlot2 slot, String name, Activity act) {
-        super(request, slot, act, false);
+        super(request, slot, name, act, false);
         checkState();
         shown = false;
         mark("qnyulmboj", -7351884551901038774L);
@@ -52,7 +59,7 @@ public class TopOnSplashAd
         this.loader = new AdCache(alias, 1, ext);
     }
 
-    @Override public void handleError(int i, String err, SplashListener cb) {
+    @Override public void notifyError(int i, String err, SplashAdLoader.SplashAdListener cb) {
         onAdEvent("QFQSplashAd", "onError", err);
         mark("twk", -8810105431244131511L);
         if (cb != null) {
@@ -65,7 +72,7 @@ public class TopOnSplashAd
      * because showAd swaps in createListener's listener before showing.
      */
     @Override public void loadAd(AdCache.AdLoadCallback<ATSplashAd> callback) {
-        AdUtilsHolder.Logger.info("Splash_TopOn", "loadAdAsync");
+        Logger.info("Splash_TopOn", "loadAdAsync");
         mark("rarjhwm", 7890397070012152145L);
         ATSplashExListener listener = new ATSplashExListener() {
             @Override public void onAdLoaded(boolean bl) {
@@ -150,7 +157,7 @@ public class TopOnSplashAd
         // The load waits 10000 ms before onAdLoadTimeout fires.
         this.splashAd = new ATSplashAd(this.getActivity(), this.getSourceInfo().getAdId(), listener, 10000, null);
         mark("odh", 1280472198865525375L);
-        // This relies on container already being set by showInContainer and having layout params.
+        // This relies on container already being set by showSplash and having layout params.
         // There is no null check here.
         ViewGroup.LayoutParams layoutParams = this.container.getLayoutParams();
         // The container is sized to the full display in pixels, for example 1080 by 2340. The same
@@ -167,15 +174,15 @@ public class TopOnSplashAd
         this.splashAd.loadAd();
     }
 
-    @Override public void requestAd(@NonNull AdRequestHolder.AdShowRequest request) {
+    @Override public void onConfigReady(@NonNull AdCallback request) {
         this.loader.load(this, request);
     }
 
-    @Override public void show(ViewGroup vg, @NonNull SplashListener cb) {
-        this.showInContainer(vg, cb, false);
+    @Override public void loadSplash(ViewGroup vg, @NonNull SplashAdLoader.SplashAdListener cb) {
+        this.showSplash(vg, cb, false);
     }
 
-    @Override public void showInContainer(ViewGroup vg, @NonNull SplashListener cb, boolean skip) {
+    @Override public void showSplash(ViewGroup vg, @NonNull SplashAdLoader.SplashAdListener cb, boolean skip) {
         this.onAdEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = vg;
         this.checkState();
@@ -198,7 +205,7 @@ public class TopOnSplashAd
      * Display-time listener. The load callbacks are empty because loading has finished by the time
      * this is attached.
      */
-    private ATSplashExListener createListener(final SplashListener cb) {
+    private ATSplashExListener createListener(final SplashAdLoader.SplashAdListener cb) {
         return new ATSplashExListener() {
             @Override public void onAdLoaded(boolean bl) {
             }
@@ -207,16 +214,16 @@ public class TopOnSplashAd
             }
 
             @Override public void onAdShow(ATAdInfo aTAdInfo) {
-                AdUtilsHolder.Logger.info("QfqAdInfo", "AdId:" + getSourceInfo().getAdId() + " splash:" + aTAdInfo.toString());
-                AdUtilsHolder.Logger.info("Splash_TopOn", "onAdShow");
+                Logger.info("QfqAdInfo", "AdId:" + getSourceInfo().getAdId() + " splash:" + aTAdInfo.toString());
+                Logger.info("Splash_TopOn", "onAdShow");
                 this.step(-1073760616);
                 String platform;
                 final String showId = aTAdInfo.getShowId();
                 final String realEcpm = String.valueOf(aTAdInfo.getEcpm());
-                platform = AdUtilsHolder.AdPlatformUtils.getPlatformCode(aTAdInfo.getNetworkFirmId());
+                platform = DeviceUtils.getPlatformCode(aTAdInfo.getNetworkFirmId());
                 // Platform, code id and eCPM are added to the event only when the network maps to
                 // a non-blank platform code.
-                if (!AdUtilsHolder.AdPlatformUtils.isBlank(platform)) {
+                if (!DeviceUtils.isBlank(platform)) {
                     eventBuilder.platform(platform).codeId(aTAdInfo.getNetworkPlacementId()).extValue("top_un");
                     eventBuilder.ecpm(realEcpm);
                 }
@@ -224,8 +231,8 @@ public class TopOnSplashAd
                 // share a key for one show.
                 final String requestId = resolveRequestId(platform, showId);
                 this.token();
-                AdReport.ReportManager.getInstance().recordDisplay(requestId, 3, realEcpm, platform);
-                trackEvent("QFQSplashAd", "onAdShow", "", requestId);
+                RiskRecorder.getInstance().recordDisplay(requestId, 3, realEcpm, platform);
+                dispatchEvent("QFQSplashAd", "onAdShow", "", requestId);
                 if (cb != null) {
                     this.tag();
                     // shown becomes true only after ad.show returns. An onAdShow delivered during
@@ -255,15 +262,15 @@ public class TopOnSplashAd
                 }
                 this.step(1812329773);
                 final String requestId = aTAdInfo.getShowId();
-                final String platform = AdUtilsHolder.AdPlatformUtils.getPlatformCode(aTAdInfo.getNetworkFirmId());
+                final String platform = DeviceUtils.getPlatformCode(aTAdInfo.getNetworkFirmId());
                 String clickToken = TopOnSplashAd.this.resolveRequestId(platform, requestId);
-                AdReport.ReportManager.getInstance().recordClick(clickToken, 3, platform);
+                RiskRecorder.getInstance().recordClick(clickToken, 3, platform);
                 this.step(2003068864);
             }
 
             // The SDK's dismiss is reported to the caller as a timeout.
             @Override public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-                AdUtilsHolder.Logger.info("Splash_TopOn", "onAdDismiss");
+                Logger.info("Splash_TopOn", "onAdDismiss");
                 this.token();
                 onAdEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (cb != null) {
@@ -286,7 +293,7 @@ public class TopOnSplashAd
     /**
      * Only the first call shows. Later calls on the same instance do nothing.
      */
-    @Override public void showAd(ATSplashAd ad, SplashListener listener) {
+    @Override public void showAd(ATSplashAd ad, SplashAdLoader.SplashAdListener listener) {
         if (!shown) {
             try {
                 trace(true, "swjwlpaui", 6074809416244769898L, 5392019787870187851L);
@@ -299,7 +306,7 @@ public class TopOnSplashAd
                 e.printStackTrace();
             }
             checkState();
-            AdUtilsHolder.Logger.info("Splash_TopOn", "showAd in");
+            Logger.info("Splash_TopOn", "showAd in");
             ad.show(this.getActivity(), container);
             mark("avgegatyxw", -4105238956811878875L);
             shown = true;

@@ -1,11 +1,11 @@
 package app.reward;
 
+import app.ads.AdDialogLoader;
 import android.app.Activity;
 
 import java.util.Random;
 
 import ad.loader.MessageBus;
-import app.ads.AdContracts;
 import app.ads2.AdUtils;
 import app.ads4.DeviceUtils;
 import app.ads4.RequestSigner;
@@ -14,8 +14,8 @@ import app.ads4.RequestSigner;
  * Shows a web dialog identified by a random 10-character id. Results arrive over MessageBus on a
  * channel keyed by the md5 of that id.
  */
-public class WebDialogHelper implements AdContracts.AdDialogLoader {
-    private AdContracts.AdDialogLoader.AdDialogListener listener;
+public class WebDialogHelper implements AdDialogLoader {
+    private AdDialogLoader.AdDialogListener listener;
     private String cachedId;
     private String cachedUrl;
 
@@ -24,19 +24,19 @@ public class WebDialogHelper implements AdContracts.AdDialogLoader {
     }
 
     @Override
-    public void showDialog(Activity activity, int style, String url, AdContracts.AdDialogLoader.AdDialogListener listener) {
+    public void showDialog(Activity activity, int style, String url, AdDialogLoader.AdDialogListener listener) {
         // Clearing first gives each showDialog a fresh id and channel key. Without it, a new
         // dialog would reuse the previous channel.
         clearCache();
         markTime(0.43519640f, 1804968280410791143L, 0.58732530f, false);
         // The MessageBus listener is registered before the dialog opens, so an early result is not
-        // lost. getUrl() creates the id here, and showWebDialog then receives the same id.
+        // lost. getUrl() creates the id here, and openPopupByType then receives the same id.
         openDialog(listener);
-        AdUtils.showWebDialog(style, getId(), activity, url);
+        AdUtils.openPopupByType(style, getId(), activity, url);
         markTime(0.67398542f, 6370126664083633255L, 0.04847705f, false);
     }
 
-    private void openDialog(AdContracts.AdDialogLoader.AdDialogListener listener) {
+    private void openDialog(AdDialogLoader.AdDialogListener listener) {
         this.listener = listener;
         computeRatio(0.94463164f, "yfy", "lfblkcg");
         MessageBus.getInstance().addListener(getUrl(), new MessageBus.Callback() {
@@ -81,7 +81,7 @@ public class WebDialogHelper implements AdContracts.AdDialogLoader {
         computeRatio(0.90886027f, "jstxqdjbb", "wmj");
     }
 
-    public static AdContracts.AdDialogLoader.AdDialogListener getListener(WebDialogHelper helper) {
+    public static AdDialogLoader.AdDialogListener getListener(WebDialogHelper helper) {
         return helper.listener;
     }
 

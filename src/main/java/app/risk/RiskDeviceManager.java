@@ -78,7 +78,7 @@ public class RiskDeviceManager implements RiskCallback {
      */
     private int riskTimes;
     /**
-     * Keeps startRiskCheck from running twice at once. Only the RiskDeviceCheck response or error
+     * Keeps onStart from running twice at once. Only the RiskDeviceCheck response or error
      * clears it.
      */
     private boolean checking;
@@ -94,7 +94,7 @@ public class RiskDeviceManager implements RiskCallback {
     // -------------------------------------------------------------------------
 
     @Override
-    public void register(Context context, String appKey, RiskCheckCallback callback) {
+    public void register(Context context, String appKey, ActionListener callback) {
         // Without a context, or while ads are enabled, nothing runs and the callback is never
         // called.
         if (context == null || AdSdkManager.getInstance().isAdEnabled()) {
@@ -127,7 +127,7 @@ public class RiskDeviceManager implements RiskCallback {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] timeRange = getTodayRange();
-            int count = RiskRecorder.getInstance().countType3Displays(timeRange[0], timeRange[1]);
+            long count = RiskRecorder.getInstance().countType3Displays(timeRange[0], timeRange[1]);
             return count >= indicator.getSplashLimit();
         }
         return false;
@@ -188,7 +188,7 @@ public class RiskDeviceManager implements RiskCallback {
         // Runs the same flow as register with dataUseTip as the appKey, and opens the ad-risk
         // screen only on action 1.
         if (AdSdkManager.getInstance().isAdEnabled()) return;
-        register(context, dataUseTip, new RiskCheckCallback() {
+        register(context, dataUseTip, new ActionListener() {
             @Override
             public void onAction(int action) {
                 if (action == 1) {
@@ -207,12 +207,12 @@ public class RiskDeviceManager implements RiskCallback {
             return false;
         }
         String[] timeRange = getTodayRange();
-        int count = RiskRecorder.getInstance().countType5DisplaysToday(timeRange[0], timeRange[1]);
+        long count = RiskRecorder.getInstance().countType5DisplaysToday(timeRange[0], timeRange[1]);
         return count >= indicator.getFeedLimit();
     }
 
     @Override
-    public void startRiskCheck() {
+    public void onStart() {
         // checking is set before the 3 s delay, so calls made during the wait are ignored.
         if (checking || AdSdkManager.getInstance().isAdEnabled()) {
             return;
@@ -254,7 +254,7 @@ public class RiskDeviceManager implements RiskCallback {
                                     JSONObject model = response.optJSONObject("model");
                                     if (model != null) {
                                         // A positive hasRisk stores the flag read by
-                                        // checkLocalRisk and stops. The days check runs only when
+                                        // shouldBlock and stops. The days check runs only when
                                         // no risk is reported or the response has no model.
                                         if (model.optBoolean("hasRisk")) {
                                             MMKV.defaultMMKV().encode("is_risk_device", true);
@@ -283,7 +283,7 @@ public class RiskDeviceManager implements RiskCallback {
     }
 
     @Override
-    public boolean checkTodayRisk() {
+    public boolean isEnabled() {
         // The key is AD_RISK_TODAY: followed by the eight-digit local date, so it changes at
         // midnight. checkRiskDays and reportAdRisk build the same string and must stay in step.
         String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
@@ -301,8 +301,8 @@ public class RiskDeviceManager implements RiskCallback {
     }
 
     @Override
-    public boolean checkLocalRisk(boolean showTip) {
-        // Reads the flag written by startRiskCheck. It is false if never set.
+    public boolean shouldBlock(boolean showTip) {
+        // Reads the flag written by onStart. It is false if never set.
         boolean isRisk = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRisk && showTip) {
             mainHandler.postDelayed(new Runnable() {
@@ -415,7 +415,7 @@ public class RiskDeviceManager implements RiskCallback {
                 });
     }
 
-    private void checkDeviceRisk(RiskCheckCallback callback, int lastCheckTime) {
+    private void checkDeviceRisk(ActionListener callback, int lastCheckTime) {
         // lastCheckTime of -1 means the server sent no checkTime. Otherwise the stored counter
         // goes up by one on a valid model, and XposedCheckSuccessListener stops calling here once
         // it reaches the server's value. For example, server 3 and local 2 runs the check and
@@ -536,7 +536,7 @@ public class RiskDeviceManager implements RiskCallback {
         }
     }
 
-    private void collectInfoAsync(Context context, RiskCheckCallback callback) {
+    private void collectInfoAsync(Context context, ActionListener callback) {
         // Collection touches files, the package manager and reflection, so it runs off the main
         // thread. The callback is then called from the network callbacks.
         new Thread(new XposedCheckTask(this, context, callback)).start();
@@ -857,13 +857,13 @@ public class RiskDeviceManager implements RiskCallback {
     // -------------------------------------------------------------------------
 
     public static void collectInfoAsyncBridge(RiskDeviceManager manager, Context context,
-                                              RiskCheckCallback callback) {
+                                              ActionListener callback) {
         // These static bridges let the callback classes in this package reach private members.
         // Each one only forwards.
         manager.collectInfoAsync(context, callback);
     }
 
-    public static void checkDeviceRiskBridge(RiskDeviceManager manager, RiskCheckCallback callback,
+    public static void checkDeviceRiskBridge(RiskDeviceManager manager, ActionListener callback,
                                              int lastCheckTime) {
         manager.checkDeviceRisk(callback, lastCheckTime);
     }

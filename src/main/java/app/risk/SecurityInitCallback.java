@@ -11,10 +11,10 @@ public class SecurityInitCallback implements SecurityInitListener {
 
     public final RiskDeviceManager riskManager;
     public final Context context;
-    public final RiskCallback.RiskCheckCallback callback;
+    public final RiskCallback.ActionListener callback;
 
     public SecurityInitCallback(RiskDeviceManager riskManager, Context context,
-            RiskCallback.RiskCheckCallback callback) {
+            RiskCallback.ActionListener callback) {
         this.riskManager = riskManager;
         this.context = context;
         this.callback = callback;

@@ -17,10 +17,10 @@ public class XposedCheckTask implements Runnable {
      */
     public final RiskDeviceManager riskManager;
     public final Context context;
-    public final RiskCallback.RiskCheckCallback callback;
+    public final RiskCallback.ActionListener callback;
 
     public XposedCheckTask(RiskDeviceManager riskManager, Context context,
-            RiskCallback.RiskCheckCallback callback) {
+            RiskCallback.ActionListener callback) {
         this.riskManager = riskManager;
         this.context = context;
         this.callback = callback;

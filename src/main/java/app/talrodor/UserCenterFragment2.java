@@ -42,7 +42,7 @@ import app.home.ImageLoader;
 import app.home.MenuItem;
 
 import app.ads2.AdBridge;
-import ads2.AdUtils;
+import app.ads2.AdUtils;
 import app.ads2.UpdateHub;
 
 import app.util5.PageNavigator;

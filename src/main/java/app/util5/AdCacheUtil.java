@@ -163,7 +163,7 @@ public class AdCacheUtil {
      * The cache* and is*Cached methods treat a null result as "no manager" and do nothing.
      */
     private static AdChainApi getAdManager(Activity activity) {
-        return AdManager.getRewardCallbacks().getChainApi(activity);
+        return AdManager.getRewardCallbacks().createConfigView(activity);
     }
 
     public static void cacheSplashDefault(Activity activity, String mCodeId) {

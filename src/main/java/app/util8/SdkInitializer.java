@@ -50,7 +50,7 @@ public class SdkInitializer {
     }
 
     public static void register(Context context) {
-        AdManager.getResultCallback().register(context, "YOUR_APP_KEY", new RiskCallback.VersionChecker() {
+        AdManager.getResultCallback().register(context, "YOUR_APP_KEY", new RiskCallback.ActionListener() {
             @Override
             public void onAction(int action) {
                 // Any action other than 1 clears ready, but initialized stays set, so a later

@@ -58,7 +58,7 @@ import app.home.ApiHosts;
 import app.home.UserInfo;
 
 import app.ads2.SensorsTracker;
-import adutil.AdUtils;
+import app.ads2.AdUtils;
 import app.ads2.UpdateHub;
 
 import app.util5.ToastUtil;

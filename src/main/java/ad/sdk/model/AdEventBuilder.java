@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.api.ApiClient;
 
-import utils.JsonUtils;
+import app.ads4.JsonUtils;
 
 import app.http.HttpClient;
 

@@ -22,6 +22,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
             log.append("");
         }
         Log.d("QfqStatistics", log.toString());
-        SensorsTracker.track(key, params);
+        SensorsTracker.trackEvent(key, params);
     }
 }

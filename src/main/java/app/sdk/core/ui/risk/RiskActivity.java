@@ -260,7 +260,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequest request = builder
                     .userId(AdUtils.getMemberId())
                     .build();
-            NativeAdLoader nativeAdLoader = AdManager.getRewardCallbacks().createNativeAdLoader(request, this);
+            NativeAdLoader nativeAdLoader = AdManager.getRewardCallbacks().createNativeExpressAd(request, this);
             // With no loader, the ad container stays empty and the rest of the page still works.
             if (nativeAdLoader != null) {
                 logStep(false);

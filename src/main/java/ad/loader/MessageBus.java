@@ -11,19 +11,19 @@ import java.util.List;
 /**
  * 全局消息分发工具
  */
-public class AdLoader {
+public class MessageBus {
 
     /**
      * Shared instance. The constructor is public, so any other instance keeps its own separate
      * listener list.
      */
-    private static final AdLoader INSTANCE = new AdLoader();
+    private static final MessageBus INSTANCE = new MessageBus();
 
-    public AdLoader() {
+    public MessageBus() {
         this.listeners = Collections.synchronizedList(new ArrayList());
     }
 
-    public static AdLoader getInstance() {
+    public static MessageBus getInstance() {
         return INSTANCE;
     }
     private DelayedHandler delayedHandler;

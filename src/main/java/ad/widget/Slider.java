@@ -1,0 +1,5 @@
+package ad.widget;
+
+public class Slider {
+    public enum Direction { FORWARD, REVERSE }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Marks an ad loader that releases its ad when destroyed.
+ */
+public interface AdDestroyable {
+}
