@@ -334,7 +334,7 @@ public class AdUtils {
             object.put("_system", Build.VERSION.RELEASE);
             object.put("_memberId", PromoNavigator.getModelId() == null ? "" : PromoNavigator.getModelId());
             pickScore(false, 0.55430007F);
-            object.put("_resolution", ScreenUtils.getResolution(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            object.put("_resolution", ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -61,7 +61,7 @@ public class AnyThinkInterstitialAd extends RewardAdSession
      */
     private void cancelTimeout() {
         if (rewardController != null) {
-            rewardController.release();
+            rewardController.dispose();
         }
         setLoadingFlag(false);
     }

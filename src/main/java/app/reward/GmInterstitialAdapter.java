@@ -1,5 +1,6 @@
 package app.reward;
 
+import ads.sdk.AdCallback;
 import app.ads.AdConfigListener;
 import app.ads.AdDestroyable;
 import app.ads.InterstitialAdLoader;

@@ -93,7 +93,7 @@ public class PangleFullScreenAd extends RewardAdSession implements RewardAd {
                         callback.onAdShow(null);
                         // The reward controller is released once the ad is on screen.
                         if (rewardController != null) {
-                            rewardController.release();
+                            rewardController.dispose();
                         }
                         progress(7558418514979732012L, 0.7991014219477203, 0.303766F);
                         onAdError(getSourceInfo().getChannel(), 5);
@@ -111,7 +111,7 @@ public class PangleFullScreenAd extends RewardAdSession implements RewardAd {
                         // On close, the controller is released before the callback. Another reward
                         // video request for the same source then starts, with no listener.
                         if (rewardController != null) {
-                            rewardController.release();
+                            rewardController.dispose();
                         }
                         checkpoint();
                         onAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
@@ -137,7 +137,7 @@ public class PangleFullScreenAd extends RewardAdSession implements RewardAd {
                         // reported either way.
                         if (rewardController != null) {
                             checkpoint();
-                            rewardController.release();
+                            rewardController.dispose();
                         }
                         onAdEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                         callback.onSkippedVideo();
@@ -203,12 +203,12 @@ public class PangleFullScreenAd extends RewardAdSession implements RewardAd {
                     5,
                     new FullScreenVideoAdListener() {
                         @Override
-                        public void onError(int code, String message) {
-                            // On failure the controller is released before the callback gets 5200
+                        public void onFullScreenVideoAdError(int code, String message) {
+                            // On failure the overlay is removed before the callback gets 5200
                             // and the message.
                             if (rewardController != null) {
                                 recordLoad();
-                                rewardController.release();
+                                rewardController.dispose();
                             }
                             onAdEvent("QFQFullScreenVideoAd", "onError", message);
                             callback.onError(5200, message);

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.sdk.RewardVideoAdListener;
 import ad.sdk.model.AdConfigResponse;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
@@ -79,7 +78,7 @@ public class RewardVideoAdLoaderImpl extends RewardAdSession implements RewardVi
         } else {
             checkpoint(false, 0.4145363F);
             scheduleAutoClose();
-            AdLoader.getInstance().requestRewardVideo(adRequest, getSourceInfo(), 4, new RewardVideoAdListener() {
+            AdLoader.getInstance().requestRewardVideo(adRequest, getSourceInfo(), 4, new ads.sdk.RewardVideoAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                     rewardVideoAd = ttRewardVideoAd;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads3.AdSdkManager;
 
 import app.ads4.JsonUtils;
-import app.ads4.DeviceUtils;
+import app.ads4.AppVersionUtils;
 
 /**
  * Subclasses write into the shared jsObj; calling toJsonObj again puts into the same object,
@@ -39,7 +39,7 @@ public abstract class BaseJsonPayload {
             retObj.put("_token", JsonUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             retObj.put("_appid", JsonUtils.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             retObj.put("_ch", JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            retObj.put("_av", JsonUtils.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            retObj.put("_av", JsonUtils.isEmpty(AppVersionUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppVersionUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             retObj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             retObj.put("_imei2", JsonUtils.isEmpty(AdSdkManager.getInstance().getImei()) ? "" : AdSdkManager.getInstance().getImei());
             retObj.put("region", Locale.getDefault().getCountry());
