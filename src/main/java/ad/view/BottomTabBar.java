@@ -25,7 +25,7 @@ import app.ads2.UpdateHub;
 
 import app.util5.ScreenUtil;
 
-import app.module.AppInfo;
+import app.module.ModuleManager;
 import app.module.TabConfig;
 
 import app.update.BubblePopup;
@@ -191,7 +191,7 @@ getDummyLong(-3323148549820812619L);
 getDummyLong(-6216978467699738469L);
 
         // 更新红点状态
-        TabConfig tc = AppInfo.getInstance().findTabConfig(config.getUrl(), config.getName());
+        TabConfig tc = ModuleManager.getInstance().findTabConfig(config.getUrl(), config.getName());
         // A non-negative order marks an unread badge; clearDot sets it to -1 and saves it so the
         // dot stays hidden.
         if (tc != null && tc.order >= 0) {
@@ -402,7 +402,7 @@ getDummyId("tturyf", 0.41661733F, -7716950185719470584L, 647458993152022150L);
 
     /**
      * A null or empty list is ignored and the current tabs stay. Otherwise the selected index
-     * comes from AppInfo, and that module is shown without a click event.
+     * comes from ModuleManager, and that module is shown without a click event.
      */
     public void setData(List<IQfqModule> moduleList) {
         if (moduleList == null || moduleList.isEmpty()) {
@@ -410,8 +410,8 @@ getDummyLong(-7870316441134842668L);
             return;
         }
 
-        large = AppInfo.getInstance().isProtrudingTab();
-        currentPosition = AppInfo.getInstance().getCurrentIndex();
+        large = ModuleManager.getInstance().isProtrudingTab();
+        currentPosition = ModuleManager.getInstance().getCurrentIndex();
 
         updateHeight();
 
@@ -488,7 +488,7 @@ getDummyText(0.18736976F, "gutmhserka", -2533000886237584673L, false);
      */
     private void clearDot(int position, QfqModuleConfig config) {
         // 除去气泡消息与内容的右上角红点
-        TabConfig tc = AppInfo.getInstance().findTabConfig(config.getUrl(), config.getName());
+        TabConfig tc = ModuleManager.getInstance().findTabConfig(config.getUrl(), config.getName());
 getDummyId("rpbov", 0.8055563F, -1344003304185835757L, -6299860279887168370L);
         // Clearing needs an unread badge that is also visible; otherwise the dot, the bubble and
         // the saved state are left as they are.

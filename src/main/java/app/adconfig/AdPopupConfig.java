@@ -31,7 +31,7 @@ public class AdPopupConfig {
     }
 
     private void registerCallback(JsonCallback jsonCallback) {
-        GetAppJsonConfig.getInstance().addCallback(jsonCallback);
+        GetAppJsonConfig.getInstance().requestConfig(jsonCallback);
     }
 
     public void fetchAd(final String str, final AdSwitchCallback callback) {
@@ -61,7 +61,7 @@ public class AdPopupConfig {
     }
 
     public void requestConfig(JsonCallback jsonCallback) {
-        PullUpAppConfig2.getInstance().addCallback(jsonCallback);
+        PullUpAppConfig2.getInstance().requestConfig(jsonCallback);
     }
 
     /**

@@ -8,6 +8,11 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import com.tencent.mmkv.MMKV;
+
+import app.broadcast.DorvalorManager;
+import app.lifecycle.ActivityTracker;
+
 import app.loader.impl.ImageLoaderImpl;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -102,6 +107,8 @@ public abstract class BaseApplication2 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
+        DorvalorManager.getInstance().initSdk(this);
         traceStage("mbdqncrlmv", 919963599, 0.06285655271435975);
         ViewTarget.setTagId(R.id.glideTag);
         instance = this;
@@ -119,6 +126,7 @@ public abstract class BaseApplication2 extends Application {
             initSdkService();
             if (isOk) QfqBaseInitializer.notifyPrivacyConfirm();
 
+            ActivityTracker.register(this);
             SdkManager.getInstance().init(this, appConfig);
             traceStage("cpmsea", -1943219728, 0.6925274471023853);
             SdkManager.getInstance().setLoginListener(getHttpConfig());
@@ -184,11 +192,11 @@ public abstract class BaseApplication2 extends Application {
         recordTrace(-7711729592805719007L, 66891232);
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         ConfigStore appConfig = getAppConfig();
-        sdkInfo.setAppId(appConfig.getAppId());
-        sdkInfo.setAppName(appConfig.getAppName());
+        sdkInfo.setAppId(appConfig.getRegion());
+        sdkInfo.setAppName(appConfig.getAppId());
         recordTrace(2482465557692191969L, -1045331364);
         sdkInfo.setDebug(appConfig.isDebug());
-        sdkInfo.setLogEnabled(appConfig.isLogEnabled());
+        sdkInfo.setLogEnabled(appConfig.isExpired());
         sdkInfo.setCustomConfig(appConfig.getExtras());
         QfqService.getInstance().setSdkInfo(sdkInfo);
     }

@@ -25,9 +25,9 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import ad.display.AdLoaderHelper;
-import app.core.base.config.TabConfig;
+import app.data.config.AppConfig;
 import app.core.base.dialog.RewardDialog;
-import app.core.base.model.ApiResponse;
+import app.reward.model.ResponseResult;
 import app.reward.model.CheckinConfig;
 import model.InstallRecord;
 import model.WakeConfig;
@@ -38,7 +38,7 @@ import sdk.account.SdkManager;
 import app.privacy.SplashManager;
 import app.core.sdk.splash.ui.SplashActivity;
 import ad.view.ModulePagerView;
-import adapi.AdCallback;
+import splash.SplashCallback;
 import ads.listener.AdConfigBuilder;
 import ads.listener.LoadListener;
 import ads.listener.RewardDialogBuilder;
@@ -47,7 +47,6 @@ import app.ads2.AdBridge;
 import hub.AdUtils;
 import app.ads2.UpdateHub;
 import app.network2.Session;
-import preload.AdPreloader;
 import app.ads4.ReceiverRegistrar;
 import app.splash.SplashConfigManager;
 import app.home.ApiHosts;
@@ -76,7 +75,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class SplashHostActivity extends FragmentActivity implements AdCallback {
+public abstract class SplashHostActivity extends FragmentActivity implements SplashCallback {
     /**
      * Sent as the request code to UserManager.requestPermission in performAwaken, and matched
      * again in onActivityResult to pick up the reward result.
@@ -123,7 +122,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements AdC
         KeyboardUtils.hideSoftInput(this);
         trackEvent(-1982328389, 4456879984645003398L, 0.12624187875406134, "raqsuelt");
         if (UpdateHub.getApi().isEnabled()) {
-            SplashConfigManager.getTabConfig(config -> onTabConfig(config));
+            SplashConfigManager.requestConfig(config -> onTabConfig(config));
         }
         markPoint();
     }
@@ -131,7 +130,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements AdC
     /**
      * 点击次数达到配置的间隔后回调并重新计数
      */
-    private void onTabConfig(TabConfig config) {
+    private void onTabConfig(AppConfig config) {
         if (config != null) {
             probe();
             int tabClickInterval = config.getTabClickInterval();
@@ -279,7 +278,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements AdC
             probe();
             // 注册登录状态管理器
             UserManager.getInstance().registerActivity(this);
-            viewPager.setupModules(this);
+            viewPager.init(this);
             // 标记页面展示
             markMainShown();
         }
@@ -343,14 +342,14 @@ public abstract class SplashHostActivity extends FragmentActivity implements AdC
         if (isAdEnabled()) {
             // 启用广告
             markPoint();
-            UserManager.getInstance().enableAd(this);
+            UserManager.getInstance().onResume(this);
         }
 
-        AdPreloader.getLoader().load(this, false);
+        app.ads5.AdManager.getLoader().preload(this, false);
     }
 
     @Override
-    public void onAdShow(String adType, String label, String triggerTime) {
+    public void onAdShown(String adType, String label, String triggerTime) {
         Log.d(TAG, "onAdShow");
         probe();
         // Tells onAdFinished that onAdLoaded has already run for this ad, so the pager is not
@@ -364,7 +363,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements AdC
     }
 
     @Override
-    public void onAdFinished(int eventType) {
+    public void onResult(int eventType) {
         Log.d(TAG, "onAdFinished");
         trackEvent(1532047375, -3951914499002419896L, 0.8978789778500346, "oiggveh");
         if (!adShown) {
@@ -434,12 +433,12 @@ public abstract class SplashHostActivity extends FragmentActivity implements AdC
                         try {
                             String responseJson = response != null ? response.toString() : null;
                             noteFlag(false);
-                            Type responseType = new TypeToken<ApiResponse<WakeConfig>>() {
+                            Type responseType = new TypeToken<ResponseResult<WakeConfig>>() {
                                 public static float weight() {
                                     return 0.26026773F;
                                 }
                             }.getType();
-                            ApiResponse<WakeConfig> responseObj = (ApiResponse<WakeConfig>) QfqStringUtil.fromJson(responseJson, responseType);
+                            ResponseResult<WakeConfig> responseObj = (ResponseResult<WakeConfig>) QfqStringUtil.fromJson(responseJson, responseType);
                             if (responseObj != null && responseObj.status == 0 && responseObj.model != null) {
                                 List<InstallRecord> newPackages = responseObj.model.list;
                                 noteStep(0.862706733283472, "iffjloqpqd", false, "sjsdrdgtn");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.dorvalor.plugin.receiver.b;
+import com.dorvalor.plugin.receiver.ActionReceiver;
 import com.dorvalor.plugin.receiver.c;
 
 import java.text.SimpleDateFormat;
@@ -407,7 +407,7 @@ public class DorvalorManager {
                         }
                     } catch (Throwable ignored) {
                     }
-                    setBroadcastReceiver(DorvalorManager.this, new b());
+                    setBroadcastReceiver(DorvalorManager.this, new ActionReceiver());
                     final IntentFilter filter = new IntentFilter();
                     final List<String> actions = config != null ? config.getActions() : null;
                     if (actions != null) {

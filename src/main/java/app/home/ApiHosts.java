@@ -68,7 +68,7 @@ public class ApiHosts {
     }
 
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getAppConfig().isTestEnv();
+        return SdkManager.getInstance().getAppConfig().isEnabled();
     }
 
     public static String getNbWebUrl() {

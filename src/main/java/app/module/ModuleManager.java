@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads2.ActionRouter;
+import app.ads2.AdUtils;
 import app.ads2.UpdateHub;
 
 import app.ads4.ThreadUtils;
@@ -288,7 +288,7 @@ public class ModuleManager {
 
         Log.d(TAG, QfqStringUtil.toJson(navigation));
 
-        String phone = ActionRouter.getPhoneNumber();
+        String phone = AdUtils.getPhoneNumber();
 
         List<AppConfig.BottomNavigationList> navigationList = navigation.getChannelNavigationList();
 

@@ -29,7 +29,7 @@ public class PortraitPrivacyActivity extends SplashActivity {
      */
     @Override
     public void onPermissionsGranted() {
-        updateState(true);
+        initSplash(true);
     }
 
     @Override

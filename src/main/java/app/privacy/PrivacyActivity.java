@@ -123,7 +123,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // When this is true, both confirm buttons refuse to finish until their checkbox is ticked.
-        mustAgreeProtocol = SdkManager.getInstance().getAppConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SdkManager.getInstance().getAppConfig().isInitialized();
 
         // The refusal path returns here, so positiveButton and negativeButton never get listeners
         // on that screen.
@@ -265,7 +265,7 @@ public class PrivacyActivity extends FragmentActivity {
         // When agreement is not mandatory, refusing still finishes with RESULT_OK, so the flag is
         // stored and the confirmation is sent just as for agreeing. This config comes from
         // SplashManager, while onCreate reads SdkManager.
-        AppConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
         } else {

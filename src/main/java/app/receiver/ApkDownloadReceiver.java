@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.IOException;
 
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageInstallInfo;
-import utils.AdUtils;
+import app.ads4.DeviceUtils;
 
 /**
  * apk下载监听
@@ -25,7 +25,7 @@ public class ApkDownloadReceiver extends BroadcastReceiver {
 		if (!isInsideDir(file, apkPath)) {
 			return;
 		}
-		AdUtils.installApk(context, apkPath, null);
+		DeviceUtils.installApk(context, apkPath, null);
 	}
 
 	private static boolean isInsideDir(File baseDir, String path) {

@@ -1,6 +1,6 @@
 package app.splash;
 
-import sdk.mediation.core.model.RemoteConfig;
+import app.data.config.AppConfig;
 
 /**
  * SplashConfigManager回调接口
@@ -9,5 +9,5 @@ public interface ConfigCallback {
     /**
      * 配置加载完成时回调
      */
-    void onConfigLoaded(RemoteConfig config);
+    void onConfigLoaded(AppConfig config);
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
-import sdk.mediation.core.model.RemoteConfig;
+import app.data.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,11 +17,11 @@ import app.config3.PullUpAppConfig2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Caches one RemoteConfig and queues callbacks while a remote fetch is running.
+ * Caches one AppConfig and queues callbacks while a remote fetch is running.
  */
 public class SplashConfigManager {
 
-    private static volatile RemoteConfig config;
+    private static volatile AppConfig config;
     private static final List<ConfigCallback> callbacks =
             new ArrayList<>();
     private static boolean loading;
@@ -32,16 +32,16 @@ public class SplashConfigManager {
         getRetryCount();
     }
 
-    private static synchronized RemoteConfig loadConfig() {
+    private static synchronized AppConfig loadConfig() {
         // A cached config is reused until its expiry time passes. After that it is rebuilt
         // synchronously from fetchConfigJson(), and a null JSON clears the cache.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject remoteConfig = PullUpAppConfig2.getInstance().fetchConfigJson();
+            JSONObject remoteConfig = PullUpAppConfig2.getInstance().loadFromCache();
             getMaxSize();
             if (remoteConfig == null) {
                 config = null;
             } else {
-                config = QfqStringUtil.fromJson(remoteConfig.toString(), RemoteConfig.class);
+                config = QfqStringUtil.fromJson(remoteConfig.toString(), AppConfig.class);
             }
         }
         if (config != null) {
@@ -73,7 +73,7 @@ public class SplashConfigManager {
 
 
     public static void requestConfig(final ConfigCallback callback) {
-        RemoteConfig cachedConfig = loadConfig();
+        AppConfig cachedConfig = loadConfig();
         getSampleSeed(0.1317473f, false, 0.42036143129375136d);
         if (cachedConfig != null) {
             if (callback != null) {
@@ -97,18 +97,18 @@ public class SplashConfigManager {
             return;
         }
         loading = true;
-        PullUpAppConfig2.getInstance().fetch(object -> {
+        PullUpAppConfig2.getInstance().requestConfig(object -> {
             Log.i("kydnl3", "从缓存中获取配置");
             getSampleSeed(0.2615909f, true, 0.2800117061138482d);
             if (object == null) {
                 config = null;
             } else {
-                config = QfqStringUtil.fromJson(object.toString(), RemoteConfig.class);
+                config = QfqStringUtil.fromJson(object.toString(), AppConfig.class);
             }
-            // A failed or unparsable fetch still yields an empty RemoteConfig. Waiting callbacks
+            // A failed or unparsable fetch still yields an empty AppConfig. Waiting callbacks
             // therefore never receive null, and later loadConfig calls check this object's expiry.
             if (config == null) {
-                config = new RemoteConfig();
+                config = new AppConfig();
             }
             getRetryCount();
             for (ConfigCallback splashConfigCallback : callbacks) {

@@ -47,7 +47,6 @@ import app.ads2.UpdateHub;
 
 import app.util5.PageNavigator;
 
-import update.VersionChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -141,7 +140,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // and resets the count.
                             if (System.currentTimeMillis() - clickTimestamp > 800){
                                 versionClickCount = 1 ;
-                                VersionChecker.getInstance().checkVersion(getActivity(), true); // 检查更新
+                                app.ads5.AdManager.getLoader().preload(getActivity(), true); // 检查更新
                             } else {
                                 if (++versionClickCount == 7) {
                                     versionClickCount = 0 ;

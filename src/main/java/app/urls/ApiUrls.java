@@ -16,7 +16,7 @@ public class ApiUrls extends ApiHosts {
      */
     public static String getApiBaseUrl() {
         String serverBaseUrl = "https://api1.example/api/";
-        if (SdkManager.getInstance().getAppConfig().isTestEnv()) {
+        if (SdkManager.getInstance().getAppConfig().isEnabled()) {
             serverBaseUrl = "http://test1.example/api/";
         }
         return serverBaseUrl;
@@ -25,7 +25,7 @@ public class ApiUrls extends ApiHosts {
 
     public static String getWithdrawBaseUrl() {
         String withdrawBaseUrl = "https://api2.example/v2/";
-        if (SdkManager.getInstance().getAppConfig().isTestEnv()) {
+        if (SdkManager.getInstance().getAppConfig().isEnabled()) {
             withdrawBaseUrl = "http://test2.example/v2/";
         }
         return withdrawBaseUrl;
@@ -33,7 +33,7 @@ public class ApiUrls extends ApiHosts {
 
     public static String getAltApiUrl() {
         String specialApiUrl4 = "https://api3.example/api/";
-        if (SdkManager.getInstance().getAppConfig().isTestEnv()) {
+        if (SdkManager.getInstance().getAppConfig().isEnabled()) {
             specialApiUrl4 = "http://test3.example/api/";
 
         }
@@ -46,7 +46,7 @@ public class ApiUrls extends ApiHosts {
      */
     public static String getRootUrl() {
         String rootUrl4 = "https://api3.example/";
-        if (SdkManager.getInstance().getAppConfig().isTestEnv()) {
+        if (SdkManager.getInstance().getAppConfig().isEnabled()) {
             rootUrl4 = "http://test1.example/";
         }
 

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.net.HttpRequest;
 import vip.qufenqian.food.R;
-import app.main.core.model.ApiResponse;
+import app.reward.model.ResponseResult;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.loader.impl.AdLoaderImpl;
@@ -47,7 +47,7 @@ import app.config4.ConfigStore;
 import app.share.BooleanStateHolder;
 
 import app.ads.AdLoadListener;
-import ads.BaseAdProvider;
+import app.ads.AdConfig;
 import app.ads.AdSdkService;
 import app.ads.AdManager;
 
@@ -76,6 +76,11 @@ import ad.sdk.model.UserProfile;
 
 import app.module.ModuleManager;
 import app.util5.AppInfoUtils;
+
+import app.alipay.AuthRouter;
+import app.receiver.LiveStateReceiver;
+import app.timer.SensorsReporter;
+import app.util8.SdkInitializer;
 
 public class SdkManager {
 
@@ -142,6 +147,7 @@ public class SdkManager {
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         qfqSdkInfo.setAdPopConfirm(AdUtils.isTestMode());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        AuthRouter.getInstance().setSdkInfo(qfqSdkInfo);
         String json = QfqStringUtil.toJson(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", json);
     }
@@ -297,7 +303,7 @@ public class SdkManager {
                     public void onModelLoaded(UserInfo model) {
                         super.onModelLoaded(model);
                         if (model != null){
-                            UserManager.getInstance().updateUserInfo(model);
+                            UserManager.getInstance().setUserInfo(model);
                         }
                     }
                 });
@@ -323,7 +329,7 @@ public class SdkManager {
         if (appConfig == null || initListener == null) {
             throw new IllegalArgumentException();
         }
-        BaseAdProvider.Builder adBuilder = new BaseAdProvider
+        AdConfig.Builder adBuilder = new AdConfig
                 .Builder()
                 .withRegion(appConfig.getRegion())
                 .withAdUnit(appConfig.getAppId())
@@ -336,7 +342,7 @@ public class SdkManager {
                 .withExcludedPackages(new HashSet<String>() {{
                     add("20002");
                 }});
-        BaseAdProvider adProvider = adBuilder.build();
+        AdConfig adProvider = adBuilder.build();
         // Clearing the result makes addCallback queue listeners again until initListener reports
         // this attempt's outcome.
         initSuccess = null;
@@ -521,6 +527,10 @@ public class SdkManager {
                     }
                 }
                 setupWeChat(app);
+                SensorsReporter.initialize(app);
+                LiveStateReceiver.enabled = true;
+                LiveStateReceiver.register(app);
+                SdkInitializer.register(app);
             }
 
             @Override
@@ -546,7 +556,7 @@ public class SdkManager {
             public void onUserResult(UserProfile profile, String userInfoStr) {
             	SensorsTracker.setDeviceProfile(false);
 
-                ApiResponse<UserInfo> userInfoResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>(){}.getType());
+                ResponseResult<UserInfo> userInfoResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ResponseResult<UserInfo>>(){}.getType());
                 // A bound account only raises the shared flag. Binding is tried only when the
                 // account is not bound and the config is opted out.
                 if (userInfoResponse != null && userInfoResponse.model != null
@@ -557,7 +567,7 @@ public class SdkManager {
                 }
                 Log.d(TAG, "loggingIn:[userInfoStr=" + userInfoStr + "]");
                 if (userInfoResponse != null && userInfoResponse.model != null) {
-                    UserManager.getInstance().updateUserInfo(userInfoResponse.model);
+                    UserManager.getInstance().setUserInfo(userInfoResponse.model);
                 }
                 // The profile from the login response is applied first, then refreshed from the
                 // server. fillSdkInfo runs before listeners hear of success.

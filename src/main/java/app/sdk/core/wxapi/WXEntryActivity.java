@@ -136,7 +136,7 @@ public class WXEntryActivity
                         // 获取用户的openid等数据
                         HttpRequest request = HttpRequest.getRequest(ApiHosts.getApiUrl(), "WeiXin/GetUserInfo")
                                 .addParam("code", code)
-                                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId());
+                                .addParam("appId", SdkManager.getInstance().getAppConfig().getRegion());
                         // These callbacks can fire after finish below. They only use
                         // getApplicationContext for preferences and toasts, which still works
                         // after finish.
@@ -268,7 +268,7 @@ public class WXEntryActivity
 
         // isLoginFlow picks login or bind handling. Both save the openid and the raw JSON on
         // success and clear them on a missing openid.
-        if (SdkManager.getInstance().getAppConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getAppConfig().isOptedOut()) {
             // 登陆
             if (TextUtils.isEmpty(openId)) {
                 saveLoginState(false, null, null);
@@ -334,7 +334,7 @@ public class WXEntryActivity
      * state to false.
      */
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getAppConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getAppConfig().isOptedOut()) {
             logStep(0.4365947389742163d, 16237786909478498L, "gokqfb", 0.8708328458458997d);
             SdkManager.getInstance().onSdkFailed("登陆拒绝");
 
@@ -351,7 +351,7 @@ public class WXEntryActivity
      * Same split as onLoginDenied, with the cancel message.
      */
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getAppConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getAppConfig().isOptedOut()) {
             getTag();
             SdkManager.getInstance().onSdkFailed("登陆取消");
 
@@ -372,7 +372,7 @@ public class WXEntryActivity
 
         // Stored login state was cleared first, so a backend failure never leaves an earlier
         // openid behind.
-        if (SdkManager.getInstance().getAppConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getAppConfig().isOptedOut()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + result)
                     .send();

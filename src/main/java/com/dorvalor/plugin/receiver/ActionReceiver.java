@@ -6,12 +6,12 @@ import android.content.Intent;
 
 import java.util.List;
 
-import setting.ConfigData;
-import setting.ConfigManager;
+import app.config.ConfigData;
+import app.config.ConfigManager;
 
 import tracker.DispatchHelper;
-import tracker.EventTracker;
-import tracker.ProcessGuard;
+import app.core.EventTracker;
+import app.core.ProcessGuard;
 
 /**
  * Handles configured broadcast actions and passes the ad event's extras to DispatchHelper. The

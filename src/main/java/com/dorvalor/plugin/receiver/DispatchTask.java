@@ -10,7 +10,7 @@ import app.model.AdResponse;
 
 import report.ReportSender;
 
-import tracker.ServerReporter;
+import app.core.ServerReporter;
 
 /**
  * Builds the extra JSON for one dispatch and sends it with the raw ad JSON under outer.adId.
@@ -38,12 +38,12 @@ public final class DispatchTask implements Runnable {
 
                 extraJson.put("type", 10001);
 
-                extraJson.put("i_t", this.prepare.pair.type);
+                extraJson.put("i_t", this.prepare.pair.key);
 
-                if (!TextUtils.isEmpty(this.prepare.pair.data)) {
+                if (!TextUtils.isEmpty(this.prepare.pair.value)) {
                     // Only added when the pair data is non-empty. getBytes() uses the platform
                     // default charset.
-                    extraJson.put("i_al", ServerReporter.encodeBytes(this.prepare.pair.data.getBytes()));
+                    extraJson.put("i_al", ServerReporter.encodeBytes(this.prepare.pair.value.getBytes()));
                 }
             } else if (this.outer.code == 18
                     || this.outer.code == 19

@@ -14,7 +14,7 @@ import app.bridge.AppBridge;
 
 import app.util5.NotificationHelper;
 
-import common.RomUtil;
+import app.device.RomDetector;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -32,7 +32,8 @@ public abstract class BaseApplication extends BaseApplication2 implements Lifecy
         if (QfqSystemUtil.isMainProcess(this)) {
             // Other processes of the app also run onCreate, so this check keeps the SDK
             // registration in the main process only.
-            SdkManager.getInstance().register(new AppBridge(this));
+            SdkManager.getInstance().addCallback(new AppBridge(this));
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
     }
 
@@ -57,9 +58,9 @@ public abstract class BaseApplication extends BaseApplication2 implements Lifecy
         trackEvent("pxt", Float.parseFloat("0.73188734"));
         int resId = 0;
         //按机型选择壁纸，其它机型使用默认壁纸
-        if (RomUtil.isXiaomi()) {
+        if (RomDetector.getInstance().isMiui()) {
             resId = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (RomUtil.isVivo()) {
+        } else if (RomDetector.getInstance().isVivo()) {
             resId = R.mipmap.bg_wallpaper_vivo;
         }
         // A resource id of 0 means no model-specific wallpaper matched, so the default wallpaper

@@ -49,7 +49,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public int getMainLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 
@@ -60,8 +60,8 @@ public class MainActivity extends BaseMainActivity {
 
 
     @Override
-    public void setupMainTabs(int defaultIndex) {
-        super.setupMainTabs(defaultIndex);
+    public void onResult(int defaultIndex) {
+        super.onResult(defaultIndex);
 
         // Only registers the tab interstitial key if it is not already cached, so later launches
         // keep the existing entry.
@@ -135,7 +135,7 @@ public class MainActivity extends BaseMainActivity {
         tabFlag("mpqqxymrl", 0.2200771F);
         // Every tab selection calls this, but the interstitial loads at most once per activity
         // instance.
-        tabBar.setOnTabSelectedListener(index -> {
+        viewPager.setOnTabSelectedListener(index -> {
 
             showTabInteractionAd(index);
         });
@@ -238,8 +238,8 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onTabChanged(String previousTabTag, String prevInFragment, String currentCanonicalUrl) {
-        super.onTabChanged(previousTabTag, prevInFragment, currentCanonicalUrl);
+    public void onAdShown(String previousTabTag, String prevInFragment, String currentCanonicalUrl) {
+        super.onAdShown(previousTabTag, prevInFragment, currentCanonicalUrl);
         lifecycleWeight(957940483, "jgafkcaty", "ejj", -1387975255909525885L);
     }
 

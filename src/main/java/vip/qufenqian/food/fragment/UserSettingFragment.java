@@ -149,7 +149,7 @@ public class UserSettingFragment extends BaseFragment {
                if (System.currentTimeMillis()- feedbackTime >800){
                    getDefaultFactor();
                    feedbackCount=1;
-                   AdManager.getLoader().check(getActivity(),true);
+                   AdManager.getLoader().preload(getActivity(),true);
                }else {
                    feedbackCount++;
                    getDefaultFactor();

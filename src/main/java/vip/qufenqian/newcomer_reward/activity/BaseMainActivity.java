@@ -67,14 +67,14 @@ public abstract class BaseMainActivity extends SplashHostActivity {
     }
 
     @Override
-    public void onStateUpdated(String configKV, String confValue, String bootScene) {
-        super.onStateUpdated(configKV, confValue, bootScene);
+    public void onAdShown(String configKV, String confValue, String bootScene) {
+        super.onAdShown(configKV, confValue, bootScene);
 
     }
 
     @Override
-    public void onPageChanged(int page) {
-        super.onPageChanged(page);
+    public void onResult(int page) {
+        super.onResult(page);
 
     }
 

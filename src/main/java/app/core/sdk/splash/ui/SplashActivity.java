@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import vip.qufenqian.food.R;
-import callback.SplashCallback;
+import splash.SplashCallback;
 import app.config4.ConfigStore;
 import app.config4.ValueListener;
 import app.ads2.AdUtils;
@@ -138,7 +138,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashClosed(int reason) {
+            public void onResult(int reason) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

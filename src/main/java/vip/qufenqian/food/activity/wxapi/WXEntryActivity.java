@@ -2,7 +2,6 @@ package vip.qufenqian.food.activity.wxapi;
 
 import android.text.TextUtils;
 
-import sdk.lib.core.wechat.BaseWXEntryActivity;
 import sdk.account.SdkManager;
 
 import org.json.JSONObject;
@@ -18,7 +17,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * WeChat login callback. Unless the app config is opted out, it replaces the base handling by
  * binding the WeChat account to the SDK.
  */
-public class WXEntryActivity extends BaseWXEntryActivity {
+public class WXEntryActivity extends app.sdk.core.wxapi.WXEntryActivity {
 
     @Override
     public void handleUserInfo(JSONObject userInfo) {

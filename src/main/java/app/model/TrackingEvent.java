@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * One event named by the plug-in's config.
+ */
+public class TrackingEvent {
+}
