@@ -17,13 +17,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads4.DownloadHelper;
 import app.ads4.NetworkUtils;
 
+import ad.sdk.core.ui.widget.NetworkErrorView;
 import app.span.StringCallback;
 
 import vip.qufenqian.food.R;
 
 public class RefreshWebView extends WebView implements StringCallback {
     private Activity activity;
-    public ErrorPageView errorView;
+    public NetworkErrorView errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
 

@@ -17,6 +17,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.ads4.DownloadHelper;
 import app.ads4.NetworkUtils;
 
+import ad.sdk.core.ui.widget.NetworkErrorView;
 import app.span.StringCallback;
 
 import vip.qufenqian.food.R;
@@ -26,7 +27,7 @@ public class SlidingWebView extends WebView implements StringCallback {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabledAtTop;
     private Activity activity;
-    public ErrorView errorView;
+    public NetworkErrorView errorView;
 
     public SlidingWebView(Context context, AttributeSet attrs) {
         super(fixContext(context), attrs);

@@ -29,11 +29,11 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AdUtils;
-import app.ads4.StatusBarUtil;
+import app.ads4.DeviceUtils;
+import app.util5.StatusBarHelper;
 
 import app.ui.base.OrientationFixActivity;
-import com.app.sdk.core.model.PageConfig;
+import ad.sdk.model.TitleBarConfig;
 import ad.widget.RefreshWebView;
 
 import com.app.sdk.R;
@@ -48,7 +48,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private RelativeLayout toolbar;
     private String referer;
     private String fromUrl;
-    private PageConfig pageConfig;
+    private TitleBarConfig pageConfig;
     private Context context;
 
     public ExtWebActivity() {
@@ -62,7 +62,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.initAnimator();
         this.invalidate();
         this.setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         this.util(0.29474974f, "cpngmwq", 0.8596399f, "luwusg");
         this.initViews();
         this.util(0.12515914f, "fqkcyflky", 0.80754197f, "ltbfyn");
@@ -77,8 +77,8 @@ public class ExtWebActivity extends OrientationFixActivity {
             this.fromUrl = intent.getStringExtra("ext_webView_from_url");
         }
         this.invalidate();
-        if (!AdUtils.isBlank(pageConfigJson)) {
-            this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+        if (!DeviceUtils.isBlank(pageConfigJson)) {
+            this.pageConfig = new Gson().fromJson(pageConfigJson, TitleBarConfig.class);
         }
         this.util(0.33446544f, "mne", 0.15693653f, "veqiml");
         this.applyPageConfig(this.pageConfig);
@@ -299,28 +299,28 @@ public class ExtWebActivity extends OrientationFixActivity {
         };
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(TitleBarConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 this.util(0.40487885f, "rfqod", 0.82246345f, "kdx");
                 if (pageConfig.getStatusbar() != null) {
                     this.util(0.8382832f, "nodwthhwbt", 0.6426411f, "qgyqbnof");
-                    if (!AdUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(
-                                        pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    if (!DeviceUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
+                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(
+                                        pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
 
                 if (pageConfig.getToolbar() != null) {
                     this.invalidate();
-                    if (AdUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
                         this.toolbar.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
 
                     this.util(0.8702659f, "jhvgcbfc", 0.7382813f, "gukl");
-                    if (!AdUtils.isBlank(pageConfig.getToolbar().getTitle())) {
+                    if (!DeviceUtils.isBlank(pageConfig.getToolbar().getTitle())) {
                         this.titleTv.setText(pageConfig.getToolbar().getTitle());
                         this.titleTv.setVisibility(View.VISIBLE);
                     }

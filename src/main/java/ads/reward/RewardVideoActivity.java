@@ -51,6 +51,7 @@ import app.api.ApiClient;
 import app.download.ApkDownloadService;
 
 import app.ui.base.OrientationFixActivity;
+import app.util5.ApkInstaller;
 
 import ad.sdk.model.AdSlot2;
 
@@ -143,7 +144,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             }
         }
         pendingOpen = !appInstalled;
-        if (!appInstalled && !DeviceUtils.isBlank(packageName) && DeviceUtils.isPackageInstalled(this, packageName)) {
+        if (!appInstalled && !DeviceUtils.isBlank(packageName) && ApkInstaller.isPackageInstalled(this, packageName)) {
             appInstalled = true;
             runOnUiThread(new Runnable() {
                 @Override

@@ -51,32 +51,31 @@ import ad.loader.MessageBus;
 
 import ads.sdk.AdHostContext;
 
-import display.AdUtils;
+import app.ads2.AdUtils;
 
 import app.ads3.AdSdkManager;
 
 import app.ads4.DeviceUtils;
-import util.JsonUtils;
+import app.ads4.JsonUtils;
 import app.ads4.RequestSigner;
 import app.ads4.ToastUtil;
 import app.ads4.UsageAccessHelper;
 
-import webapi.AdJsInterface;
 import app.adweb.AdWebBridge;
 
 import app.callback.HostCallback;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import vip.qufenqian.food.R;
-import com.adsdk.app.core.js.bridge.WebJsBridge;
-import com.adsdk.app.core.model.PageConfig;
+import app.webjs.WebJsBridge;
+import ad.sdk.model.TitleBarConfig;
 import ad.sdk.model.WebPageParams;
-import com.adsdk.app.core.model.adinfo.PullVideoModel;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AccountAdDetail;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.TextAdDetail;
-import com.adsdk.app.core.model.adinfo.WebPlugin;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageCallbackInfo;
 import app.ui.base.OrientationFixActivity;
-import ads.reward.dialog.PullVideoDialog2Activity;
+import ads.reward.dialog.PullVideo2DialogActivity;
 import ads.reward.dialog.PullVideoDialogActivity;
 import ad.widget.RefreshWebView;
 
@@ -101,15 +100,15 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
 
     private String url;
 
-    private PageConfig webViewConfig;
+    private TitleBarConfig webViewConfig;
 
     private LoadingDrawable loadingDrawable;
 
     private String notificationId;
 
-    private WebPlugin plugin;
+    private PackageCallbackInfo plugin;
 
-    private AdJsInterface adManager;
+    private app.adweb.WebJsBridge adManager;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -454,7 +453,7 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
         super.onCreate(savedInstanceState);
         context = this;
         adWebBridge = new AdWebBridge(this);
-        adManager = new AdJsInterface(this);
+        adManager = new app.adweb.WebJsBridge(this);
         uiHandler = new DelayTask();
         parseIntent(savedInstanceState);
         if (DeviceUtils.isBlank(url)) {
@@ -570,7 +569,7 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
         if (DeviceUtils.isBlank(str)) {
             return;
         }
-        webViewConfig = new Gson().fromJson(str, PageConfig.class);
+        webViewConfig = new Gson().fromJson(str, TitleBarConfig.class);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -609,7 +608,7 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
         JsAdCallbacks.notifyVideoClose(this.webView, itemId, userInfo);
     }
 
-    public void applyToolbarConfig(PageConfig pageConfig) {
+    public void applyToolbarConfig(TitleBarConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -703,7 +702,7 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
         }
     }
 
-    public void setPlugin(WebPlugin plugin) {
+    public void setPlugin(PackageCallbackInfo plugin) {
         this.plugin = plugin;
         UsageAccessHelper.queryRunningState(this.plugin, this);
     }
@@ -747,7 +746,7 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
             if (!DeviceUtils.isBlank(str)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(str);
-                    final PullVideoModel model = new PullVideoModel();
+                    final AccountAdDetail model = new AccountAdDetail();
                     model.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(str)) {
                         Intent intent = new Intent();
@@ -773,7 +772,7 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
                     if (!DeviceUtils.isBlank(str)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideo2DialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
@@ -802,8 +801,12 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             url = getIntent().getStringExtra("ext_webView_from_url");
         }
+        if (DeviceUtils.isBlank(url)) {
+            WebPageParams p = getIntent().getParcelableExtra("ext_webView_model");
+            if (p != null) url = p.getUrl();
+        }
         if (!DeviceUtils.isBlank(pageConfigJson)) {
-            webViewConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            webViewConfig = new Gson().fromJson(pageConfigJson, TitleBarConfig.class);
         }
     }
 }

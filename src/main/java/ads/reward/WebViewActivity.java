@@ -50,38 +50,37 @@ import ad.loader.MessageBus;
 
 import ads.sdk.AdHostContext;
 
-import display.AdUtils;
+import app.ads2.AdUtils;
 
 import app.ads3.AdSdkManager;
 
 import app.ads4.DeviceUtils;
-import utils.JsonUtils;
+import app.ads4.JsonUtils;
 import app.ads4.RequestSigner;
 import app.ads4.ToastUtil;
 import app.ads4.UsageAccessHelper;
 
-import adweb.AdJsInterface;
 import app.adweb.AdWebBridge;
 
 import app.callback.HostCallback;
 
 import app.ui.base.OrientationFixActivity;
 
-import ad.sdk.lib.core.web.js.WebJsBridge;
+import app.webjs.SmttWebJsBridge;
 
 import loading.LoadingDrawable;
 
-import ad.sdk.lib.core.model.PageConfig;
+import ad.sdk.model.TitleBarConfig;
 import ad.sdk.model.WebPageParams;
 
-import ad.sdk.lib.core.model.adinfo.PopupConfig;
-import ad.sdk.lib.core.model.adinfo.PullVideoModel;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageCallbackInfo;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AccountAdDetail;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.TextAdDetail;
 
-import ad.sdk.lib.core.widget.NetErrorView;
+import ad.sdk.core.ui.widget.NetworkErrorView;
 import ad.widget.SlidingWebView;
 
-import ads.reward.dialog.PullVideoDialog2Activity;
+import ads.reward.dialog.PullVideo2DialogActivity;
 import ads.reward.dialog.PullVideoDialogActivity;
 
 import vip.qufenqian.food.R;
@@ -107,13 +106,13 @@ public class WebViewActivity extends OrientationFixActivity
     /**
      * 广告管理
      */
-    private AdJsInterface adManager;
+    private app.adweb.WebJsBridge adManager;
     private LoadingDrawable loadingDrawable;
     private ImageView loadingView;
     /**
      * 页面配置 信息
      */
-    private PageConfig pageConfig;
+    private TitleBarConfig pageConfig;
     /**
      * 上下文
      */
@@ -122,13 +121,13 @@ public class WebViewActivity extends OrientationFixActivity
      * 延时任务
      */
     private DelayTask taskRunner;
-    private PopupConfig popupConfig;
+    private PackageCallbackInfo popupConfig;
     /**
      * 通知标识
      */
     private String notifyKey;
-    private WebJsBridge.DownloadReceiver downloadReceiver;
-    private WebJsBridge.WxShareResultReceiver wxShareReceiver;
+    private SmttWebJsBridge.DownloadReceiver downloadReceiver;
+    private SmttWebJsBridge.WxShareResultReceiver wxShareReceiver;
     //当前页面是否已显示过
     private boolean pageShown = false;
     private boolean finished = false;
@@ -294,7 +293,7 @@ public class WebViewActivity extends OrientationFixActivity
             url = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!DeviceUtils.isBlank(qfqPageconfigJson)) {
-            pageConfig = new Gson().fromJson(qfqPageconfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(qfqPageconfigJson, TitleBarConfig.class);
         }
     }
 
@@ -308,7 +307,7 @@ public class WebViewActivity extends OrientationFixActivity
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshView = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -463,7 +462,7 @@ public class WebViewActivity extends OrientationFixActivity
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge2019 = new AdWebBridge(this);
-        adManager = new AdJsInterface(this);
+        adManager = new app.adweb.WebJsBridge(this);
         taskRunner = new DelayTask();
         readIntentExtras(savedInstanceState);
         if (DeviceUtils.isBlank(url)) {
@@ -488,7 +487,7 @@ public class WebViewActivity extends OrientationFixActivity
     }
 
     private void registerReceivers() {
-        WebJsBridge jsBridge = new WebJsBridge(webView, jsBridge2019);
+        SmttWebJsBridge jsBridge = new SmttWebJsBridge(webView, jsBridge2019);
         downloadReceiver = jsBridge.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -499,7 +498,7 @@ public class WebViewActivity extends OrientationFixActivity
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, intentFilterShare);
     }
 
-    public void setPopupConfig(PopupConfig data) {
+    public void setPopupConfig(PackageCallbackInfo data) {
         popupConfig = data;
         UsageAccessHelper.queryRunningState(data, this);
     }
@@ -523,7 +522,7 @@ public class WebViewActivity extends OrientationFixActivity
             if (!DeviceUtils.isBlank(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    PullVideoModel model = new PullVideoModel();
+                    AccountAdDetail model = new AccountAdDetail();
                     model.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(data)) {
                         Intent intent = new Intent();
@@ -550,7 +549,7 @@ public class WebViewActivity extends OrientationFixActivity
                     if (!DeviceUtils.isBlank(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideo2DialogActivity.class);
                         startActivity(intent);
                     }
                     taskRunner.schedule(new Runnable() {
@@ -591,7 +590,7 @@ public class WebViewActivity extends OrientationFixActivity
         if (DeviceUtils.isBlank(data)) {
             return;
         }
-        pageConfig = new Gson().fromJson(data, PageConfig.class);
+        pageConfig = new Gson().fromJson(data, TitleBarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -600,7 +599,7 @@ public class WebViewActivity extends OrientationFixActivity
         });
     }
 
-    public void applyConfig(PageConfig pageConfig2) {
+    public void applyConfig(TitleBarConfig pageConfig2) {
         if (pageConfig2 != null) {
             try {
                 if (pageConfig2.getToolbar() != null) {

@@ -16,7 +16,7 @@ import app.ads4.ConfigPrefs;
 import app.ads4.DeviceUtils;
 import app.ads4.RequestSigner;
 import app.http.HttpClient;
-import ads.reward.PopWindowActivity;
+import ads.reward.RewardPopWindowActivity;
 
 /**
  * Tracks a single popup at a time: a second openPopup overwrites both URL fields, so only the
@@ -304,7 +304,7 @@ public class AdPopupController implements AdBridge {
             Intent intent = new Intent();
             // The key must match the one the popup activity reads its model from.
             intent.putExtra("ext_popwindow_model", adPopupInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
             applyFactor(0.12771708f);
         }

@@ -33,8 +33,8 @@ import ad.sdk.model.AdConfigResponse;
 import ad.sdk.model.AdEventBuilder;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdPopupInfo;
 import app.tracking.json.AdReportJson;
-import app.ui.packreward.PopupActivity;
-import com.app.sdk.ads.ui.reward.RewardActivity;
+import ads.reward.RewardPopWindowActivity;
+import ad.sdk.ui.interaction.InteractionAdActivity;
 
 import utils.AdContracts;
 import app.ads4.ConfigPrefs;
@@ -166,7 +166,7 @@ public class AdUtils {
             Intent intent = new Intent();
             pickFloat(-1400240718824244960L, 0.2417118F);
             intent.putExtra("ext_popwindow_model", popupInfo);
-            intent.setClass(activity, PopupActivity.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
         }
@@ -311,7 +311,7 @@ public class AdUtils {
         intent.putExtra("type", code);
         intent.putExtra("code", data);
         pickScore(true, 0.8345021F);
-        intent.setClass(activity, RewardActivity.class);
+        intent.setClass(activity, InteractionAdActivity.class);
         activity.startActivity(intent);
     }
 

@@ -18,13 +18,10 @@ import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdDialog;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdPopupInfo;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageInstallInfo;
 import ads.reward.ExtWebActivity;
-import ads.reward.PopWindowActivity;
 import ads.reward.RewardPopWindowActivity;
 import ads.reward.WebActivity;
 import ads.reward.WebViewActivity;
 import app.ui.packreward.PackRewardDialog;
-import app.ui.packreward.PackRewardPopActivity;
-import app.ui.packreward.TakePopActivity;
 import callback.CallbackManager;
 import ad.loader.MessageBus;
 import app.ads3.AdSdkManager;
@@ -155,7 +152,7 @@ public class PromoNavigator {
             // 广告弹窗实体
             intent.putExtra("ext_popwindow_model", adPopupInfo);
             computeCode(0.5853930341716708, true, "tuxgjy", true);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -373,7 +370,7 @@ public class PromoNavigator {
                 Intent intent = new Intent();
                 // 广告弹窗实体
                 intent.putExtra("ext_popwindow_model", adPopupInfo);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -413,7 +410,7 @@ public class PromoNavigator {
                     computeLabel(1161223734575123858L, 0.05467112006882546, 0.8737052619308027);
                     // 广告弹窗实体
                     intent.putExtra("ext_popwindow_model", adDialog);
-                    intent.setClass(activity, PackRewardPopActivity.class);
+                    intent.setClass(activity, PackRewardDialog.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -449,7 +446,7 @@ public class PromoNavigator {
                         Intent intent = new Intent();
                         computeTag(-6616766696244558521L, 0.9763524F);
                         intent.putExtra("ext_popwindow_model", adDialog);
-                        intent.setClass(activity, TakePopActivity.class);
+                        intent.setClass(activity, PackRewardDialog.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         noop();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.reward.RewardVideoActivity;
-import ad.sdk.model.AdInfo;
+import ad.sdk.model.AdSlot2;
 
 public class AdActivityLauncher implements AdProvider {
 
@@ -22,11 +22,11 @@ public class AdActivityLauncher implements AdProvider {
     }
 
     @Override
-    public void launchAd(Activity activity, String codeId, AdInfo data) {
+    public void launchAd(Activity activity, String codeId, AdSlot2 data) {
         Intent intent = new Intent();
         getTag(-1021806022, "jpah", 0.887795f, "ylx");
         Bundle bundle = new Bundle();
-        // Extras go under the keys "adInfo" and "code". putSerializable only accepts AdInfo
+        // Extras go under the keys "adInfo" and "code". putSerializable only accepts AdSlot2
         // because it is Serializable.
         bundle.putSerializable("adInfo", data);
         bundle.putString("code", codeId);

@@ -2,14 +2,14 @@ package app.ads6;
 
 import android.app.Activity;
 
-import ad.sdk.model.AdInfo;
+import ad.sdk.model.AdSlot2;
 
 public interface AdProvider {
 
     /**
      * AdActivityLauncher forwards posId under the extra key "code", alongside adInfo.
      */
-    void launchAd(Activity activity, String posId, AdInfo adInfo);
+    void launchAd(Activity activity, String posId, AdSlot2 adInfo);
 
     void setAdListener(Listener listener);
 

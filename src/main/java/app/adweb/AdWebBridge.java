@@ -44,7 +44,7 @@ import ads.reward.PageAdActivity;
 import ads.reward.WebActivity;
 import ads.reward.WebViewActivity;
 
-import vendor.sdk.ad.core.model.adinfo.AppStateRequest;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageCallbackInfo;
 
 /**
  * 供网页调用的 JS 桥接接口。
@@ -102,7 +102,7 @@ public class AdWebBridge {
             }
         } else {
             markStep(0.593475f, false, 1537781750);
-            RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideo(request, getActivity());
+            RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideoAd(request, getActivity());
             if (loader == null) {
                 return;
             }
@@ -172,7 +172,7 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppStateRequest appState = new AppStateRequest();
+        PackageCallbackInfo appState = new PackageCallbackInfo();
         markStep(0.9009273f, false, 1279670128);
         appState.pkgName = pkgName;
         appState.timestamp = timestamp;
@@ -182,7 +182,7 @@ public class AdWebBridge {
         if (getActivity() instanceof WebActivity) {
             ((WebActivity) getActivity()).setPlugin(appState);
         } else {
-            boolean isWebViewActivity = getActivity() instanceof WebViewActivity;
+            if (getActivity() instanceof WebViewActivity) ((WebViewActivity) getActivity()).setPopupConfig(appState);
         }
         stepTag(0.18059069f);
     }
@@ -315,7 +315,7 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void openInnerUrl(String url, String data, String queryParams) {
-        PromoNavigator.openWebPage(getActivity(), url, data, queryParams);
+        PromoNavigator.openWebView(getActivity(), url, data, queryParams);
         markStep(0.16581309f,false,2093234981);
     }
 
@@ -358,13 +358,13 @@ public class AdWebBridge {
     public void openWechatMicrApp(String miniProgramId, String path) {
         if (AdManager.getSdkService() != null) {
             markStep(0.8854936f,true,-1422237755);
-            AdManager.getSdkService().launchMiniProgram(miniProgramId, path);
+            AdManager.getSdkService().reportEvent(miniProgramId, path);
         }
     }
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String title, String method) {
-        PromoNavigator.openXyiPage(getActivity(), url, title, method);
+        PromoNavigator.openWebViewPage(getActivity(), url, title, method);
         markStep(0.9468259f,true,1454000578);
     }
 
@@ -394,7 +394,7 @@ public class AdWebBridge {
         markStep(0.5516899f,false,-1517618082);
         if ("wechat".equals(this.platform)) {
             try {
-                Class<?> target = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> target = Class.forName("app.share.WeChatShare");
                 Constructor<?>[] cts = target.getDeclaredConstructors();
                 markStep(0.88674664f,false,1334572879);
                 AccessibleObject.setAccessible(cts, true);
@@ -402,7 +402,7 @@ public class AdWebBridge {
                     if (ct.isAccessible()) {
                         Object o = ct.newInstance();
                         stepTag(0.4797418f);
-                        Method m = target.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        Method m = target.getDeclaredMethod("shareText", Context.class, int.class, String.class);
                         m.invoke(o, getActivity(), 100, text);
                     }
                 }
@@ -412,7 +412,7 @@ public class AdWebBridge {
             stepTag(0.3340001f);
         } else if ("moment".equals(this.platform)) {
             try {
-                Class<?> target = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> target = Class.forName("app.share.WeChatShare");
                 markStep(0.20888144f,true,-1317837682);
                 Constructor<?>[] cts = target.getDeclaredConstructors();
                 AccessibleObject.setAccessible(cts, true);
@@ -420,7 +420,7 @@ public class AdWebBridge {
                     if (ct.isAccessible()) {
                         Object o = ct.newInstance();
                         stepTag(0.0072550178f);
-                        Method m = target.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        Method m = target.getDeclaredMethod("shareText", Context.class, int.class, String.class);
                         m.invoke(o, getActivity(), 200, text);
                     }
                 }

@@ -14,10 +14,10 @@ import org.json.JSONObject;
 
 import ads.sdk.AdErrorCodeListener;
 
-import app.ads.AdContracts.AdManager;
-import app.ads.AdContracts.InterstitialAdLoader;
-import app.ads.AdContracts.RewardAd;
-import app.ads.AdContracts.RewardVideoAdLoader;
+import app.ads.AdManager;
+import app.ads.InterstitialAdLoader;
+import app.ads.RewardAd;
+import app.ads.RewardVideoAdLoader;
 
 import app.loading.BaseLoadingView;
 import app.loading.ProgressLoadingView;
@@ -42,9 +42,9 @@ import ad.sdk.model.AdRequest;
 
 import ad.sdk.ui.interaction.InteractionAdActivity;
 import ads.reward.WebActivity;
-import ad.sdk.ui.popup.ExpPopupActivity;
-import ad.sdk.fragment.web.WebFragment;
-import ad.sdk.model.popup.PopWindowModel;
+import ads.reward.RewardPopWindowActivity;
+import sdk.ads.core.module.web.fragment.WebViewFragment;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdPopupInfo;
 
 /**
  * 页面js 中调用
@@ -53,7 +53,7 @@ import ad.sdk.model.popup.PopWindowModel;
 
 public class WebJsBridge {
     private WeakReference<HostCallback> activityRef;
-    private WeakReference<WebFragment> fragmentRef;
+    private WeakReference<WebViewFragment> fragmentRef;
 
     public WebJsBridge(HostCallback activity) {
         activityRef = new WeakReference<>(activity);
@@ -61,7 +61,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdUtils.getConfig();
+        return AdUtils.getAdInfo();
     }
 
     @JavascriptInterface
@@ -72,7 +72,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void closeDialog(String courseNum) {
 
-        PromoNavigator.notifyPopupFinished(courseNum);
+        PromoNavigator.onPopupClosed(courseNum);
     }
 
     @JavascriptInterface
@@ -99,7 +99,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (activityRef != null) {
-            activityRef.get().onWebReady();
+            activityRef.get().dismissDialog();
         }
     }
 
@@ -190,11 +190,11 @@ public class WebJsBridge {
         if (fragmentRef.get() != null) {
 
 
-            if (fragmentRef.get() instanceof WebFragment) {
+            if (fragmentRef.get() instanceof WebViewFragment) {
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebFragment fragment = fragmentRef.get();
+                        WebViewFragment fragment = fragmentRef.get();
                         if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                             fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
@@ -231,7 +231,7 @@ public class WebJsBridge {
         }
     }
 
-    public void setFragment(WebFragment fragment) {
+    public void setFragment(WebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -277,7 +277,7 @@ public class WebJsBridge {
                             .interactionType(type) // Trigger interstitial ad
                             .build();
                     // Create interstitial ad loader
-                    InterstitialAdLoader loader = AdManager.getRewardCallbacks().createInterstitialLoader(
+                    InterstitialAdLoader loader = AdManager.getRewardCallbacks().createNativeAd(
                             adRequest,
                             getActivity3()
                     );
@@ -303,10 +303,10 @@ public class WebJsBridge {
         }
     }
 
-    private WebFragment getFragment() {
+    private WebViewFragment getFragment() {
         if (activityRef != null) {
-            if (activityRef.get() instanceof WebFragment) {
-                return (WebFragment) activityRef.get();
+            if (activityRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) activityRef.get();
             }
         }
         return null;
@@ -368,12 +368,12 @@ public class WebJsBridge {
     public void openExpPopDialog(String url, String model) {
         try {
             JSONObject jsonObject = new JSONObject(model);
-            PopWindowModel destinationSite = new PopWindowModel();
+            AdPopupInfo destinationSite = new AdPopupInfo();
             destinationSite.jsonToObject(jsonObject);
             destinationSite.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", destinationSite);
-            intent.setClass(getActivity3(), ExpPopupActivity.class);
+            intent.setClass(getActivity3(), RewardPopWindowActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
 
@@ -455,7 +455,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
         // Create RewardVideoAdLoader through createRewardVideoLoader
-        RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideoLoader(
+        RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideoAd(
             adRequest,
             getActivity3()
         );
@@ -513,7 +513,7 @@ public class WebJsBridge {
     }
 
     private void loadVideoAdWithCallback(AdRequest adRequest, String videoId, String token) {
-        RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createVideoLoader(
+        RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardAdForChannel(
             adRequest,
             videoId,
             token,
@@ -600,7 +600,7 @@ public class WebJsBridge {
                 .build();
 
         // Create RewardAd through createRewardAd
-        RewardAd rewardAd = AdManager.getRewardCallbacks().createRewardAd(
+        RewardAd rewardAd = AdManager.getRewardCallbacks().createInterstitialAd(
             adRequest,
             getActivity3()
         );
@@ -609,11 +609,11 @@ public class WebJsBridge {
         }
 
 
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.loadAd(new RewardAd.RewardAdListener() {
             public String message = null;
 
             @Override
-            public void onAdReady(String token) {
+            public void onAdShow(String token) {
                 this.message = token;
             }
 
@@ -629,7 +629,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onSuccess(String token) {
+            public void onAdClose(String token) {
                 if (activityRef != null) {
                     activityRef.get().saveCredentials(token, message);
                 }

@@ -58,7 +58,7 @@ import app.util5.AppInfoUtils;
 import app.util5.PageNavigator;
 import app.util5.ScreenSecureGuard;
 import app.util5.ToastUtil;
-import web.WebPageConfig;
+import app.web.WebPageConfig;
 import app.config6.AdWrapper;
 
 import java.lang.ref.WeakReference;

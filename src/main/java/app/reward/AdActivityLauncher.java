@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.ads.RewardAdLauncher;
-import ad.sdk.reward.core.popwindow.AdPopActivity;
+import ads.reward.RewardPopWindowActivity;
 
 /**
  * RewardAdLauncher 实现。
@@ -16,12 +16,12 @@ public class AdActivityLauncher implements RewardAdLauncher {
     public void launchRewardAd(Activity activity, String initJsonStr) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        // Both methods pass the JSON under "ad_code" to AdPopActivity.
+        // Both methods pass the JSON under "ad_code" to RewardPopWindowActivity.
         bundle.putString("ad_code", initJsonStr);
         intent.putExtras(bundle);
         // An explicit-class intent is started from the caller's activity, so it opens in the
         // caller's task.
-        intent.setClass(activity, AdPopActivity.class);
+        intent.setClass(activity, RewardPopWindowActivity.class);
         activity.startActivity(intent);
     }
 
@@ -33,7 +33,7 @@ public class AdActivityLauncher implements RewardAdLauncher {
         // always opened transparent, whatever the flag says
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPopActivity.class);
+        intent.setClass(activity, RewardPopWindowActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -15,11 +15,11 @@ import app.ads4.DeviceUtils;
 import app.ads3.AdSdkManager;
 
 import ad.sdk.model.AdRequest;
-import ad.sdk.core.api.model.adinfo.PullVideoModel;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AccountAdDetail;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.TextAdDetail;
 
 import ads.reward.dialog.PullVideoDialogActivity;
-import ads.reward.dialog.PullVideoDialog2Activity;
+import ads.reward.dialog.PullVideo2DialogActivity;
 
 public class RewardAdLauncher implements InterstitialDialog {
     private Handler handler;
@@ -269,21 +269,21 @@ public class RewardAdLauncher implements InterstitialDialog {
      * is swallowed, and the listener hears nothing.
      */
     public void launchAdByType(final Activity activity, int i, String str) {
-        final PullVideoModel pullVideoModel;
+        final AccountAdDetail pullVideoModel;
         final TextAdDetail textAdDetail;
         int i2;
 
         try {
             if (i == 1) {
                 JSONObject jSONObject = new JSONObject(str);
-                pullVideoModel = new PullVideoModel();
+                pullVideoModel = new AccountAdDetail();
                 pullVideoModel.jsonToObject(jSONObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", pullVideoModel);
                 intent.setClass(activity, PullVideoDialogActivity.class);
                 activity.startActivity(intent);
                 int i3 = pullVideoModel.adConfig.time;
-                final PullVideoModel pullVideoModel2 = pullVideoModel;
+                final AccountAdDetail pullVideoModel2 = pullVideoModel;
                 if (i3 > 0) {
                     i2 = i3;
                 } else {
@@ -301,7 +301,7 @@ public class RewardAdLauncher implements InterstitialDialog {
                 textAdDetail.jsonToObject(jSONObject2);
                 Intent intent2 = new Intent();
                 intent2.putExtra("ext_pull_video_dialog_2_model", textAdDetail);
-                intent2.setClass(activity, PullVideoDialog2Activity.class);
+                intent2.setClass(activity, PullVideo2DialogActivity.class);
                 activity.startActivity(intent2);
                 int i4 = textAdDetail.adConfig.time;
                 final TextAdDetail textAdDetail2 = textAdDetail;

@@ -54,8 +54,8 @@ public class SmttWebJsBridge {
 			defaultRatio();
 
 			// 执行js回调
-			callbackRef.get().reportAction(callbackRef.get().shareThumb, "share", callbackRef.get().sharePlatform, result);
-			String js = "javascript:" + callbackRef.get().shareContent + "(" + result + ")";
+			callbackRef.get().reportAction(callbackRef.get().thumbnail, "share", callbackRef.get().platform, result);
+			String js = "javascript:" + callbackRef.get().content + "(" + result + ")";
 			webViewRef.get().loadUrl(js);
 		}
 

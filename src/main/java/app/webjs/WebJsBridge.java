@@ -92,8 +92,8 @@ public class WebJsBridge {
 			resultCodeOf(0.6190048F);
 
 			// 执行js回调
-			callbackRef.get().reportAction(callbackRef.get().shareThumb, "share", callbackRef.get().sharePlatform, result);
-			String js = "javascript:" + callbackRef.get().shareContent + "(" + result + ")";
+			callbackRef.get().reportAction(callbackRef.get().thumbnail, "share", callbackRef.get().platform, result);
+			String js = "javascript:" + callbackRef.get().content + "(" + result + ")";
 			dispatchJs(WebJsBridge.this, js);
 		}
 

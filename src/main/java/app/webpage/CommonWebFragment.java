@@ -21,7 +21,7 @@ import app.util5.ScreenSecureGuard;
 import app.webmodule.WebModuleBridge;
 
 import sdk.ads.core.module.web.fragment.WebViewFragment;
-import lib.browser.base.kit.entity.AdConfig;
+import ad.sdk.model.TitleBarConfig;
 import ad.widget.SlidingWebView;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
@@ -116,7 +116,7 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyConfig(AdConfig adConfig) {
+    public void applyConfig(TitleBarConfig adConfig) {
         super.applyConfig(adConfig);
         // Pull-to-refresh is on by default, when there is no config or no button info. It is off
         // only when the button info disables it.

@@ -19,7 +19,7 @@ import app.ads.AdManager;
 import app.ads4.ImageLoader;
 import app.ads4.DeviceUtils;
 
-import com.rewardsdk.core.ads.model.adinfo.PullVideoModel;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AccountAdDetail;
 import vip.qufenqian.food.R;
 
 /**
@@ -33,7 +33,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
     private DelayTask delayTask;
-    private PullVideoModel pullVideoModel;
+    private AccountAdDetail pullVideoModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         try {
             // A failed cast or read is swallowed and leaves the model null, which onCreate treats
             // as "close now".
-            pullVideoModel = (PullVideoModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            pullVideoModel = (AccountAdDetail) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
         }
     }
@@ -119,8 +119,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText("我的金币 " + pullVideoModel.accountInfo.accountDesc);
             } else {
                 if (AdManager.getSdkService() != null &&
-                        AdManager.getSdkService().getRewardCallbacks() != null) {
-                    totalCoinText.setText("我的金币 " + AdManager.getSdkService().getRewardCallbacks().getCoin());
+                        AdManager.getSdkService().getUserInfo() != null) {
+                    totalCoinText.setText("我的金币 " + AdManager.getSdkService().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -129,7 +129,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        PullVideoModel.Icon icon = pullVideoModel.icon;
+        AccountAdDetail.Icon icon = pullVideoModel.icon;
         // The image loads only for a non-blank URL. A load exception is printed and the layout's
         // icon stays.
         if (icon != null && !DeviceUtils.isBlank(icon.iconUrl)) {

@@ -56,35 +56,35 @@ import ads.sdk.AdHostContext;
 import app.ads.AdManager;
 import app.ads.AdSdkService;
 
-import display.AdUtils;
+import app.ads2.AdUtils;
 
 import app.ads3.AdSdkManager;
 
-import util.AdConstants;
+import app.ads4.AdConstants2;
 import app.ads4.DeviceUtils;
 import app.ads4.RequestSigner;
 import app.ads4.ToastUtil;
 import app.ads4.UsageAccessHelper;
 
 import app.adweb.AdWebBridge;
-import bridge.WebJsBridge;
+import app.adweb.WebJsBridge;
 
 import app.callback.HostCallback;
 
 import loading.LoadingDrawable;
 
-import ads.reward.dialog.PullVideoDialog2Activity;
+import ads.reward.dialog.PullVideo2DialogActivity;
 import ads.reward.dialog.PullVideoDialogActivity;
 
-import sdk.ads.core.module.js.receiver.WebBroadcastHelper;
+import app.webjs.SmttWebJsBridge;
 
-import sdk.ads.core.module.model.PageConfig;
+import ad.sdk.model.TitleBarConfig;
 import ad.sdk.model.UserProfile;
-import sdk.ads.core.module.model.adinfo.AppRunModel;
-import sdk.ads.core.module.model.adinfo.PullVideoModel;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageCallbackInfo;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AccountAdDetail;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.TextAdDetail;
 
-import sdk.ads.core.module.widget.NetErrorView;
+import ad.sdk.core.ui.widget.NetworkErrorView;
 import ad.widget.SlidingWebView;
 
 import vip.qufenqian.food.R;
@@ -104,7 +104,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
     private ImageView closeView;
     private TextView titleView;
     private ImageView refreshView;
-    private PageConfig config;
+    private TitleBarConfig config;
     private String fromUrl;
     private String urlKey;
     private ImageView loadingView;
@@ -123,10 +123,10 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
     /**
      * 广播接收器
      */
-    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
-    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private SmttWebJsBridge.DownloadReceiver downloadReceiver;
+    private SmttWebJsBridge.WxShareResultReceiver wxShareReceiver;
 
-    private AppRunModel pendingModel;
+    private PackageCallbackInfo pendingModel;
 
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -141,7 +141,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
         }
         if (!DeviceUtils.isBlank(fromUrl))
             MMKV.defaultMMKV().encode(FROM_URL_KEY, fromUrl);
-        if (!DeviceUtils.isBlank(pageConfigStr)) config = new Gson().fromJson(pageConfigStr, PageConfig.class);
+        if (!DeviceUtils.isBlank(pageConfigStr)) config = new Gson().fromJson(pageConfigStr, TitleBarConfig.class);
     }
 
     private void checkSdkAndLoad() {
@@ -175,7 +175,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         // 错误页面
-        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createNoOpListener());
@@ -354,7 +354,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
 
     private void registerReceivers() {
         // 初始化下载广播
-        WebBroadcastHelper broadcastHelper = new WebBroadcastHelper(webView, jsBridge);
+        SmttWebJsBridge broadcastHelper = new SmttWebJsBridge(webView, jsBridge);
         downloadReceiver = broadcastHelper.new DownloadReceiver();
         // 注册下载广播
         IntentFilter filter1 = new IntentFilter();
@@ -581,7 +581,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
         return webView;
     }
 
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(TitleBarConfig config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -686,7 +686,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
             if (!DeviceUtils.isBlank(resp)) {
                 try {
                     JSONObject obj = new JSONObject(resp);
-                    final PullVideoModel model = new PullVideoModel();
+                    final AccountAdDetail model = new AccountAdDetail();
                     model.jsonToObject(obj);
                     if (!DeviceUtils.isBlank(resp)) {
                         Intent intent = new Intent();
@@ -717,7 +717,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
                     if (!DeviceUtils.isBlank(resp)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
-                        intent.setClass(getActivity(), PullVideoDialog2Activity.class);
+                        intent.setClass(getActivity(), PullVideo2DialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -737,7 +737,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
 
     public void reloadWithConfig(String fromUrl, String pageConfigStr) {
         if (!TextUtils.isEmpty(fromUrl) && !TextUtils.isEmpty(pageConfigStr)) {
-            this.config = new Gson().fromJson(pageConfigStr, PageConfig.class);
+            this.config = new Gson().fromJson(pageConfigStr, TitleBarConfig.class);
             if (this.config == null) {
                 Toast.makeText(getContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
                 return;
@@ -757,7 +757,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
         return null;
     }
 
-    public void attachModel(AppRunModel model) {
+    public void attachModel(PackageCallbackInfo model) {
         this.pendingModel = model;
         UsageAccessHelper.queryRunningState(model, this);
     }
@@ -782,12 +782,12 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
     }
 
     private String resolveInitialUrl() {
-        String url = AdConstants.RELOAD_URL;
+        String url = AdConstants2.RELOAD_URL;
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isBlank(fromUrl)) {
             url = this.fromUrl;
         } else if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTrustAllCerts()) {
-            url = AdConstants.RELOAD_URL_TEST;
+            url = AdConstants2.RELOAD_URL_TEST;
         }
         return url;
     }
