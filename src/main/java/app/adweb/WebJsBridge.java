@@ -454,7 +454,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        // Create RewardVideoAdLoader through createRewardVideoLoader
+        // Create RewardVideoAdLoader through createRewardVideoAd
         RewardVideoAdLoader loader = AdManager.getRewardCallbacks().createRewardVideoAd(
             adRequest,
             getActivity3()
@@ -599,7 +599,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
 
-        // Create RewardAd through createRewardAd
+        // Create RewardAd through createInterstitialAd
         RewardAd rewardAd = AdManager.getRewardCallbacks().createInterstitialAd(
             adRequest,
             getActivity3()
