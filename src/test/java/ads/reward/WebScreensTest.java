@@ -1,0 +1,171 @@
+package ads.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import app.ads4.PromoNavigator;
+import app.adweb.AdWebBridge;
+import app.adweb.WebJsBridge;
+import app.download.ApkDownloadService;
+import app.receiver.ApkDownloadReceiver;
+import app.util5.PageNavigator;
+import app.web.WebPageConfig;
+import app.webpage.CommonWebFragment;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageInstallInfo;
+import standin.server.StubServer;
+import vip.qufenqian.food.R;
+
+/** The web screens open from their callers, load their page and answer the page's bridges. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+    private static String server;
+    private static String page;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.startOnce().url();
+        page = server + "/page/help/about";
+    }
+
+    private static Activity caller() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static ShadowWebView shadow(WebView view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(view);
+    }
+
+    @Test
+    public void systemWebPageShowsItsToolbarRunsOnShowOnceAndGetsDownloadProgress() throws Exception {
+        Activity from = caller();
+        PromoNavigator.openNativeOrWeb(0, page, "{\"toolbar\":{\"title\":\"About\"},\"buttonInfo\":{\"hasBack\":true}}", from);
+        WebActivity web = next(from, WebActivity.class);
+        ShadowWebView view = shadow(web.getWebView());
+        assertEquals(page, view.getLastLoadedUrl());
+        assertEquals("About", ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
+
+        WebJsBridge qfq = (WebJsBridge) view.getJavascriptInterface("QFQ");
+        qfq.onQfqReady();
+        assertEquals("javascript:onShow()", shadow(web.getWebView()).getLastLoadedUrl());
+        web.getWebView().loadUrl(page);
+        qfq.onQfqReady();
+        assertEquals(page, shadow(web.getWebView()).getLastLoadedUrl());
+
+        Application app = ApplicationProvider.getApplicationContext();
+        ((AdWebBridge) view.getJavascriptInterface("QFQ2019")).downloadApp(server + "/media/demo.apk", "demo", "onProgress", "{}");
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/demo.apk");
+        Intent install = null;
+        for (int i = 0; i < 500 && install == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+                if (sent.getComponent() != null && ApkDownloadReceiver.class.getName().equals(sent.getComponent().getClassName())) {
+                    install = sent;
+                }
+            }
+        }
+        assertNotNull("the APK is handed on to be installed", install);
+        assertEquals("demo", ((PackageInstallInfo) install.getParcelableExtra("EXT_MODEL")).pkName);
+        assertEquals("placeholder demo.apk", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+        assertEquals("javascript:onProgress(100)", shadow(web.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void builtInPageHandedOnlyAsAModelStillLoads() {
+        Activity from = caller();
+        PromoNavigator.openWebView(from, "1002");
+        WebActivity web = next(from, WebActivity.class);
+        assertTrue(shadow(web.getWebView()).getLastLoadedUrl().endsWith("/page/game/scratchcard"));
+    }
+
+    @Test
+    public void routedPageOpensWithItsTitleAndShareResultReachesThePage() {
+        Activity from = caller();
+        PageNavigator.openRoutedPage(from, new WebPageConfig().setTitle("网络测速").setUrl(page));
+        WebActivity web = next(from, WebActivity.class);
+        assertEquals("网络测速", ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
+
+        ((AdWebBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ2019")).share("wechat", "hello", "onShared", "thumb");
+        LocalBroadcastManager.getInstance(web).sendBroadcast(new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
+        assertEquals("javascript:onShared(1)", shadow(web.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void x5PageOpensFromThePageAndAnswersTheAppRunningCheck() {
+        Activity from = caller();
+        PromoNavigator.openNativeOrWeb(0, page, null, from);
+        WebActivity web = next(from, WebActivity.class);
+        ((AdWebBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ2019")).openX5InnerUrl(page, "{\"title\":\"X5\"}", "");
+        WebViewActivity x5 = next(web, WebViewActivity.class);
+        WebView inner = (WebView) x5.getWebViewInstance().getView();
+        assertEquals(page, shadow(inner).getLastLoadedUrl());
+
+        Context app = ApplicationProvider.getApplicationContext();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addEvent("com.demo.game",
+                System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        ((AdWebBridge) shadow(inner).getJavascriptInterface("QFQ2019")).checkIfAppHasRunning("com.demo.game", "{}", 60, "onRunning");
+        assertEquals("javascript:onRunning('1')", shadow(inner).getLastLoadedUrl());
+    }
+
+    @Test
+    public void externalPageAndWebTabLoad() {
+        Activity from = caller();
+        PromoNavigator.openNativeOrWeb(0, page, null, from);
+        WebActivity web = next(from, WebActivity.class);
+        ((WebJsBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ")).openWebModuleWithType(1, page);
+        ExtWebActivity ext = next(web, ExtWebActivity.class);
+        assertEquals(page, shadow((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+
+        FragmentActivity host = (FragmentActivity) caller();
+        CommonWebFragment tab = new CommonWebFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("ext_webView_from_url", page);
+        tab.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView inner = (WebView) tab.getWebView().getView();
+        assertEquals(page, shadow(inner).getLastLoadedUrl());
+        assertNotNull(shadowOf(inner).getJavascriptInterface("DRQFQ"));
+    }
+}
