@@ -19,13 +19,10 @@ import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdDialog;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdPopupInfo;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageInstallInfo;
 import ads.reward.ExtWebActivity;
-import ads.reward.PopWindowActivity;
 import ads.reward.RewardPopWindowActivity;
 import ads.reward.WebActivity;
 import ads.reward.WebViewActivity;
 import app.ui.packreward.PackRewardDialog;
-import app.ui.packreward.PackRewardPopActivity;
-import app.ui.packreward.TakePopActivity;
 import callback.CallbackManager;
 import ad.loader.MessageBus;
 import app.ads.AdManager;
@@ -159,7 +156,7 @@ public class PromoNavigator {
             // 广告弹窗实体
             intent.putExtra("ext_popwindow_model", adPopupInfo);
             computeCode(0.5853930341716708, true, "tuxgjy", true);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -377,7 +374,7 @@ public class PromoNavigator {
                 Intent intent = new Intent();
                 // 广告弹窗实体
                 intent.putExtra("ext_popwindow_model", adPopupInfo);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -417,7 +414,7 @@ public class PromoNavigator {
                     computeLabel(1161223734575123858L, 0.05467112006882546, 0.8737052619308027);
                     // 广告弹窗实体
                     intent.putExtra("ext_popwindow_model", adDialog);
-                    intent.setClass(activity, PackRewardPopActivity.class);
+                    intent.setClass(activity, PackRewardDialog.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -453,7 +450,7 @@ public class PromoNavigator {
                         Intent intent = new Intent();
                         computeTag(-6616766696244558521L, 0.9763524F);
                         intent.putExtra("ext_popwindow_model", adDialog);
-                        intent.setClass(activity, TakePopActivity.class);
+                        intent.setClass(activity, PackRewardDialog.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         noop();

@@ -42,9 +42,9 @@ import ad.sdk.model.AdRequest;
 
 import ad.sdk.ui.interaction.InteractionAdActivity;
 import ads.reward.WebActivity;
-import ad.sdk.ui.popup.ExpPopupActivity;
-import ad.sdk.fragment.web.WebFragment;
-import ad.sdk.model.popup.PopWindowModel;
+import ads.reward.RewardPopWindowActivity;
+import sdk.ads.core.module.web.fragment.WebViewFragment;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AdPopupInfo;
 
 /**
  * 页面js 中调用
@@ -53,7 +53,7 @@ import ad.sdk.model.popup.PopWindowModel;
 
 public class WebJsBridge {
     private WeakReference<HostCallback> activityRef;
-    private WeakReference<WebFragment> fragmentRef;
+    private WeakReference<WebViewFragment> fragmentRef;
 
     public WebJsBridge(HostCallback activity) {
         activityRef = new WeakReference<>(activity);
@@ -99,7 +99,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (activityRef != null) {
-            activityRef.get().onWebReady();
+            activityRef.get().dismissDialog();
         }
     }
 
@@ -190,11 +190,11 @@ public class WebJsBridge {
         if (fragmentRef.get() != null) {
 
 
-            if (fragmentRef.get() instanceof WebFragment) {
+            if (fragmentRef.get() instanceof WebViewFragment) {
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebFragment fragment = fragmentRef.get();
+                        WebViewFragment fragment = fragmentRef.get();
                         if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                             fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
@@ -231,7 +231,7 @@ public class WebJsBridge {
         }
     }
 
-    public void setFragment(WebFragment fragment) {
+    public void setFragment(WebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -303,10 +303,10 @@ public class WebJsBridge {
         }
     }
 
-    private WebFragment getFragment() {
+    private WebViewFragment getFragment() {
         if (activityRef != null) {
-            if (activityRef.get() instanceof WebFragment) {
-                return (WebFragment) activityRef.get();
+            if (activityRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) activityRef.get();
             }
         }
         return null;
@@ -368,12 +368,12 @@ public class WebJsBridge {
     public void openExpPopDialog(String url, String model) {
         try {
             JSONObject jsonObject = new JSONObject(model);
-            PopWindowModel destinationSite = new PopWindowModel();
+            AdPopupInfo destinationSite = new AdPopupInfo();
             destinationSite.jsonToObject(jsonObject);
             destinationSite.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", destinationSite);
-            intent.setClass(getActivity3(), ExpPopupActivity.class);
+            intent.setClass(getActivity3(), RewardPopWindowActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
 
