@@ -281,7 +281,7 @@ public class AdLoaderHelper {
                 // The first ad event that carries both params triggers one reload: param becomes
                 // the title and param2 the code id. Caching is switched off before the recursive
                 // call, so a second event ends with a failure response instead of another reload.
-                // With both fields now non-empty, the reload takes the createRewardVideoWithId
+                // With both fields now non-empty, the reload takes the createRewardAdForChannel
                 // path.
                 if (configBuilder.isCacheEnabled() && !TextUtils.isEmpty(param) && !TextUtils.isEmpty(param2)) {
                     unusedLongValue("ujaigvfm");
@@ -408,7 +408,7 @@ public class AdLoaderHelper {
                 unusedVoid();
                 // On the first error with caching on, the load is retried once with "backup" as
                 // code id and title. These non-empty values send the retry through
-                // createRewardAdWithId. The cache flag is cleared first, so a second error reports
+                // createSplashAd. The cache flag is cleared first, so a second error reports
                 // failure and does not loop.
                 if (builder.isCacheEnabled()) {
                     builder.setCacheEnabled(false);
@@ -1217,7 +1217,7 @@ public class AdLoaderHelper {
             public void onError(int errorCode, String message) {
                 super.onError(errorCode, message);
                 // On the first error with caching on, the feed load is retried once with "backup"
-                // as code id and title, which selects createNative. Clearing the flag first limits
+                // as code id and title, which selects createBannerAd. Clearing the flag first limits
                 // this to one retry. The builder is changed in place, so the caller's builder
                 // keeps these values afterwards.
                 if (builder.isCacheEnabled()) {
