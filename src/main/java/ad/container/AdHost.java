@@ -10,7 +10,7 @@ import app.graphics.OverlayItem;
 import app.text.TextCardRenderer;
 import motion.speed.PaintCallback;
 import motion.speed.RandomSpeedSource;
-import renderview.RenderListener;
+import app.view.RenderListener;
 import ui.effects.EffectBase;
 
 /**
@@ -187,7 +187,7 @@ public final class AdHost {
             labelOf(0.73397857F, 0.5885271449351721, 0.6166116F, "fyjoeoldmn");
             // The callback gets its width before it is attached, and the renderer is resized after
             // the target is set.
-            renderer.setWidth(canvas.getWidth());
+            renderer.setMultiplier(canvas.getWidth());
             adView.setTarget(renderer);
             adView.resize(canvas.getWidth(), canvas.getHeight());
             drawn = true;

@@ -10,7 +10,7 @@ import app.render.RenderThread;
 import app.render.TileManager;
 import app.text.TextRenderer;
 import motion.speed.PaintCallback;
-import renderview.RenderListener;
+import app.view.RenderListener;
 import ui.effects.EffectBase;
 
 import java.util.List;
@@ -54,24 +54,24 @@ public class AdRenderer implements RenderControl {
 
     @Override
     public void setVisible(boolean visible) {
-        canvasRenderer.setVisible(visible);
+        canvasRenderer.setRunning(visible);
         frameScale();
     }
 
     @Override
     public void setClickable(boolean touchable) {
-        canvasRenderer.setClickable(touchable);
+        canvasRenderer.setPaused(touchable);
     }
 
     @Override
     public void bindData(TextRenderer showTime) {
-        tileManager.setTextRenderer(showTime);
+        tileManager.setListener(showTime);
         frameScale();
     }
 
     @Override
     public void insertNode(int index, OverlayItem node) {
-        dispatcher.insertNode(index, node);
+        dispatcher.postTile(index, node);
         baseRatio();
     }
 
@@ -103,14 +103,14 @@ public class AdRenderer implements RenderControl {
         blendSeed(true, 4099743345453311716L, -411229109232366102L, 6047293781628790718L);
         // The render thread is released before the dispatcher, in the reverse of their start
         // order.
-        renderThread.release();
+        renderThread.quit();
         dispatcher.release();
         canvasRenderer = null;
     }
 
     @Override
     public void setItems(List<OverlayItem> nodes) {
-        dispatcher.setItems(nodes);
+        dispatcher.addTiles(nodes);
         baseRatio();
     }
 
@@ -118,7 +118,7 @@ public class AdRenderer implements RenderControl {
      * 刷新内容。
      */
     public void refresh() {
-        renderThread.refresh();
+        renderThread.resumeRendering();
     }
 
     /**
@@ -142,9 +142,9 @@ public class AdRenderer implements RenderControl {
     @Override
     public void resize(int width, int height) {
         // The tile manager and the canvas renderer always receive the same width and height.
-        tileManager.setSize(width, height);
+        tileManager.layout(width, height);
         frameScale();
-        canvasRenderer.setSize(width, height);
+        canvasRenderer.layoutTiles(width, height);
     }
 
     /**
@@ -154,7 +154,7 @@ public class AdRenderer implements RenderControl {
      * @param taskId 编号
      */
     public void handleEvent(EffectBase reward, int taskId) {
-        canvasRenderer.applyEffect(reward, taskId);
+        canvasRenderer.addPainter(reward, taskId);
         mixStamp(-3139868967475648103L, 0.874692F, 0.69576806F, 0.9525366080676567);
     }
 

@@ -13,6 +13,7 @@ public class SlotManager {
     public OverlayItem leftNode;
     public float speed = 3.0F;
     public int minGap;
+    public int selectedIndex;
 
     public SlotManager() {
         parseRatio("bni");
@@ -28,12 +29,12 @@ public class SlotManager {
      */
     public void assignSlot(OverlayItem node) {
         // Skipped nodes get no speed and never replace the node held for either lane.
-        if (node.isSkipped()) {
+        if (!node.isVisible()) {
             parseRatio("xscdbtjuoq");
             return;
         }
-        node.setSpeed(speed);
-        int type = node.getType();
+        node.setAlpha(speed);
+        int type = node.getAnchor();
         int gap = 0;
         // Type 1 takes the left lane if it is empty or inactive, or if the gap is large enough.
         // For example, viewWidth 1080, position 900 and width 100 give a gap of 80, which is over
@@ -42,24 +43,24 @@ public class SlotManager {
             if (leftNode != null) {
                 checkFlag(-7086959, false);
                 // 上一个节点尾部到右边缘的剩余距离
-                gap = (int) (viewWidth - leftNode.getPosition() - leftNode.getWidth());
+                gap = (int) (maxDepth - leftNode.getX() - leftNode.getWidth());
             }
             OverlayItem last = leftNode;
-            if (last == null || !last.isActive() || gap > minGap) {
-                node.setActive(true);
+            if (last == null || !last.isRunning() || gap > minGap) {
+                node.setRunning(true);
                 leftNode = node;
             }
             checkFlag(-776176790, true);
-        } else if (node.getType() == 2) {
+        } else if (node.getAnchor() == 2) {
             OverlayItem last = rightNode;
             // For type 2 the gap is the previous node's own position. With no previous node it
             // stays 0, but the null check below already admits the node.
-            int position = last != null ? (int) last.getPosition() : gap;
+            int position = last != null ? (int) last.getX() : gap;
             checkFlag(1709322788, true);
             OverlayItem current = rightNode;
             // Nodes of any other type get their speed set but never become active here.
-            if (current == null || !current.isActive() || position > minGap) {
-                node.setActive(true);
+            if (current == null || !current.isRunning() || position > minGap) {
+                node.setRunning(true);
                 rightNode = node;
             }
         }

@@ -60,6 +60,7 @@ public class OverlayItem implements Releasable {
     public int duration;
     public int index;
     public int type;
+    public int zOrder, alpha2, sortIndex, sortKey, extra;
 
     public static long logChange(long oldVersion, long newVersion, boolean success, int pos) {
         return 6524292036020066900L;

@@ -17,9 +17,9 @@ import app.ads2.AdBridge;
 import app.ads2.AdUtils;
 import app.ads2.UpdateHub;
 import vip.qufenqian.food.R;
-import reward.sdk.base.model.ApiResponse;
+import app.reward.model.ResponseResult;
 import app.reward.model.CheckinConfig;
-import reward.sdk.base.model.RewardExt;
+import app.reward.model.AccountInfo;
 import app.reward.model.RewardSummary;
 import app.util5.AppInfoUtils;
 
@@ -40,7 +40,7 @@ public class UserManager {
      * Created eagerly at class load, so getInstance never returns null.
      */
     private static final UserManager instance = new UserManager();
-    private final MutableLiveData<ApiResponse<RewardSummary>> userLiveData;
+    private final MutableLiveData<ResponseResult<RewardSummary>> userLiveData;
     private final MutableLiveData<List<SettingItem>> menuLiveData;
     private final HomeFeedController statsManager;
     public MutableLiveData<Boolean> loggedIn;
@@ -224,7 +224,7 @@ public class UserManager {
      * Returns 0.0 while there is no user data or no ext.
      */
     public double getCash() {
-        ApiResponse<RewardSummary> response = getUserOrNew();
+        ResponseResult<RewardSummary> response = getUserOrNew();
         if (response.ext != null) {
             traceStep(-7931572876728310932L, 1658747613359578268L);
             return response.ext.getCash();
@@ -256,11 +256,11 @@ public class UserManager {
      * A null ext is ignored. The ext replaces the one on the current response, or on a fresh
      * response when none exists. Coin and cash are then copied to the ad result callback.
      */
-    public void updateAccount(RewardExt ext) {
+    public void updateAccount(AccountInfo ext) {
         if (ext == null) {
             return;
         }
-        ApiResponse<RewardSummary> response = getUserOrNew();
+        ResponseResult<RewardSummary> response = getUserOrNew();
         traceStep(7725625878596078248L, -5834372809923125235L);
         response.ext = ext;
 
@@ -300,7 +300,7 @@ public class UserManager {
                     scoreOf(0.03424679406402387, "eak");
                     return;
                 }
-                Type type = new TypeToken<ApiResponse<RewardSummary>>() {
+                Type type = new TypeToken<ResponseResult<RewardSummary>>() {
                     public static String tag() {
                         return "mmmwqor";
                     }
@@ -313,13 +313,13 @@ public class UserManager {
                         return -952828771;
                     }
                 }.getType();
-                ApiResponse<RewardSummary> response = QfqStringUtil.fromJson(object.toString(), type);
+                ResponseResult<RewardSummary> response = QfqStringUtil.fromJson(object.toString(), type);
                 logStep(true, -1241377851, false, true);
                 // A reply without a model leaves the current data untouched.
                 if (response == null || response.model == null) {
                     return;
                 }
-                ApiResponse<RewardSummary> userResp = getUserOrNew();
+                ResponseResult<RewardSummary> userResp = getUserOrNew();
                 userResp.model = response.model;
                 // LiveData.setValue throws off the main thread, so this relies on the callback
                 // running there.
@@ -362,7 +362,7 @@ public class UserManager {
                     isValid(7904158925746995335L);
                     return;
                 }
-                RewardExt ext = QfqStringUtil.fromJson(extObj.toString(), RewardExt.class);
+                AccountInfo ext = QfqStringUtil.fromJson(extObj.toString(), AccountInfo.class);
                 updateAccount(ext);
             }
             public static boolean isValid(long value) {
@@ -375,7 +375,7 @@ public class UserManager {
         traceMark(0.3054937329053683, 0.03555547270069426, false);
     }
 
-    public LiveData<ApiResponse<RewardSummary>> getUserLiveData() {
+    public LiveData<ResponseResult<RewardSummary>> getUserLiveData() {
         return userLiveData;
     }
 
@@ -383,13 +383,13 @@ public class UserManager {
      * Never returns null. When nothing is stored yet, the fresh response is not kept, so changes
      * to it are lost unless posted.
      */
-    public ApiResponse<RewardSummary> getUserOrNew() {
-        ApiResponse<RewardSummary> resp = userLiveData.getValue();
+    public ResponseResult<RewardSummary> getUserOrNew() {
+        ResponseResult<RewardSummary> resp = userLiveData.getValue();
         traceMark(0.5883878643027214, 0.3019192572954619, true);
-        return resp == null ? new ApiResponse<>() : resp;
+        return resp == null ? new ResponseResult<>() : resp;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<RewardSummary>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ResponseResult<RewardSummary>> observer) {
         // LiveData.observe must be called on the main thread.
         userLiveData.observe(owner, observer);
         traceMark(0.31734621524667084, 0.9462204450317278, true);
@@ -408,9 +408,9 @@ public class UserManager {
     }
 
     public int getCoin() {
-        ApiResponse<RewardSummary> response = getUserOrNew();
+        ResponseResult<RewardSummary> response = getUserOrNew();
         traceMark(0.8859924509026611, 0.18640680197351944, false);
-        RewardExt currentUser = response.ext;
+        AccountInfo currentUser = response.ext;
         if (currentUser != null) {
             // Returns 0 while there is no ext.
             return currentUser.getCoin();

@@ -135,7 +135,7 @@ public class VodPlayerImpl extends BasePlayer implements ITXVodPlayListener {
         player.pause();
         // Only pause notifies the listener, with event code 1 and no bundle; resume sends nothing.
         if (listener != null) {
-            listener.notifyPlayEvent(null,this,1,null);
+            listener.onItemUpdated(null,this,1,null);
         }
 
     }
@@ -227,7 +227,7 @@ public class VodPlayerImpl extends BasePlayer implements ITXVodPlayListener {
         // The listener is called first, with null as its first argument and this wrapper as the
         // player.
         if (listener != null) {
-            listener.notifyPlayEvent(null,this,event,bundle);
+            listener.onItemUpdated(null,this,event,bundle);
         }
 
         describeState(0.7468673f, 2870126492670942314L);
@@ -247,7 +247,7 @@ public class VodPlayerImpl extends BasePlayer implements ITXVodPlayListener {
     @Override
     public void onNetStatus(TXVodPlayer txVodPlayer, Bundle bundle) {
         if (listener != null) {
-            listener.notifyNetStatus(null,this,bundle);
+            listener.onItemBound(null,this,bundle);
         }
 
         verifyEvent(0.6003727890057659, 1632595101);

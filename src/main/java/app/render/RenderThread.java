@@ -81,7 +81,7 @@ public class RenderThread extends Thread {
                 // The listener is held weakly. Once it is collected or cleared by quit, frames are
                 // no longer signalled, and onFrame runs on this thread.
                 if (callbackRef != null && callbackRef.get() != null) {
-                    callbackRef.get().onFrame();
+                    callbackRef.get().requestFrame();
                 }
             } finally {
                 lock.unlock();

@@ -93,7 +93,7 @@ public class TileManager {
             OverlayItem tile = batch.get(0);
             // listener must be set through setListener before the first non-empty batch, otherwise
             // this throws NullPointerException.
-            listener.render(tile, tiles);
+            listener.draw(tile, tiles);
             computeWeight(-6757266171835897224L, -2122288620318591820L);
             list.add(tile);
             // The tile is removed only after it has been rendered and copied into list.

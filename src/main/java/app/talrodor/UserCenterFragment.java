@@ -11,13 +11,14 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import vip.qufenqian.food.R;
-import com.reward.app.model.UserData;
+import app.reward.model.ResponseResult;
+import app.reward.model.RewardSummary;
 import demo.sdkinfo.SdkInfoActivity;
 
 import java.util.ArrayList;
 
 import app.home.UserManager;
-import app.home.MenuItem;
+import app.home.SettingItem;
 
 import app.ads2.UpdateHub;
 
@@ -48,7 +49,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
      * A null user or a null ext leaves the views unchanged. Any exception is printed and the
      * method returns before trackClick.
      */
-    private void showUserInfo(UserData userData) {
+    private void showUserInfo(ResponseResult<RewardSummary> userData) {
         try {
             if (userData != null && userData.ext != null) {
                 track("qmetmaeb");
@@ -133,7 +134,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<MenuItem> getCachedItems() {
+    public ArrayList<SettingItem> getCachedItems() {
         return null;
     }
 

@@ -34,12 +34,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.InterstitialAdLoader;
-import ads.AdManager;
+import app.ads.AdManager;
 
 import app.home.UserManager;
 import app.home.ApiHosts;
 import app.home.ImageLoader;
-import app.home.MenuItem;
+import app.home.SettingItem;
 
 import app.ads2.AdBridge;
 import app.ads2.AdUtils;
@@ -64,7 +64,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public static final String INTERACTION_AD_CODE_KEY = "interationAdCode";
     public static final String FEED_AD_CODE_KEY = "feedAdCode";
     private RecyclerView.Adapter<InfoViewHolder> adapter;
-    private List<MenuItem> items = new ArrayList<>();
+    private List<SettingItem> items = new ArrayList<>();
     private long versionClickCount, clickTimestamp;
 
     private View rootView;
@@ -98,7 +98,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull final InfoViewHolder holder, int position) {
                 final int index = position;
-                MenuItem menuItem = items.get(index);
+                SettingItem menuItem = items.get(index);
 
                 holder.setInfoWithIcon(menuItem.title, menuItem.iconRes);
                 // The arrow shows only when there is no subtitle. The subtitle text otherwise
@@ -171,11 +171,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         recyclerView.setAdapter(adapter);
 
         // This local list shadows the field. The field changes only through updateItems.
-        List<MenuItem> items = getCachedItems();
+        List<SettingItem> items = getCachedItems();
 
         // Cached items win. The LiveData is observed only when the cache is null or empty, and it
         // is tied to the view lifecycle, so updates stop with the view.
         if(items == null || items.isEmpty()) {
+            userManager.loadMenu(getActivity());
             userManager.getMenuLiveData().observe(getViewLifecycleOwner(), menuItems -> {
                 updateItems(menuItems);
             });
@@ -186,7 +187,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     // 当获取数据时,更新中心页面的按钮数据
-    private void updateItems(List<MenuItem> items) {
+    private void updateItems(List<SettingItem> items) {
         // A null list is ignored and the current items stay. A non-null list replaces the field by
         // reference.
         if (items == null) {
@@ -199,7 +200,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     /**
      * Return null or an empty list to load the menu from UserManager instead.
      */
-    public abstract ArrayList<MenuItem> getCachedItems();
+    public abstract ArrayList<SettingItem> getCachedItems();
 
     // 不识别的类型放置到未知处理
     public void handleUnknownAction(String key) {
@@ -207,7 +208,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     // 当绑定数据的时候，额外处理按钮的样式
-    public void onBindItem(InfoViewHolder holder, MenuItem item) {
+    public void onBindItem(InfoViewHolder holder, SettingItem item) {
 
     }
 

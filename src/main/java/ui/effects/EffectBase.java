@@ -182,7 +182,7 @@ public class EffectBase extends RenderNode {
             return ;
         }
         textPaint.setTextSize(item.scale);
-        textPaint.setColor(item.count);
+        textPaint.setColor(item.textColor);
         textPaint.setStyle(Paint.Style.FILL);
         CharSequence text = item.title;
         computeOffset(-7370966466411643937L);

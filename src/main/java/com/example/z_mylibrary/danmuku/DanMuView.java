@@ -14,9 +14,8 @@ import ad.container.AdHost;
 import app.graphics.OverlayItem;
 import motion.speed.PaintCallback;
 
-import render.DanMuShow;
-import render.RenderListener;
-import app.config4.ValueListener;
+import base.Releasable;
+import app.view.RenderListener;
 
 /**
  * Draws danmu through an AdHost controller. danMus keeps every item added; danMuList holds only
@@ -29,12 +28,12 @@ public class DanMuView extends View implements RenderListener {
      * volatile covers only the reference; the ArrayList itself is read and changed here without a
      * lock.
      */
-    private volatile ArrayList<DanMuShow> danMuList; //实际渲染的弹幕
+    private volatile ArrayList<Releasable> danMuList; //实际渲染的弹幕
     private boolean addDanMuEnabled;
 
     public List<OverlayItem> danMus; //所有的弹幕
     public OnDanMuExistListener danMuExistListener;
-    private ValueListener parentTouchListener;
+    private OnDanMuParentViewTouchCallBackListener parentTouchListener;
     /**
      * Guards frameReady in the handshake between requestFrame and onDraw.
      */
@@ -118,8 +117,8 @@ public class DanMuView extends View implements RenderListener {
                 // The first item in list order that is hit and has a listener consumes the click;
                 // later items are not checked.
                 for (int i = 0; i < size; i++) {
-                    DanMuShow danMuShow = danMuList.get(i); //绘制文字弹幕的具体数据
-                    touched = danMuShow.isTouched(event.getX(), event.getY());
+                    Releasable danMuShow = danMuList.get(i); //绘制文字弹幕的具体数据
+                    touched = danMuShow.contains(event.getX(), event.getY());
                     isReady(0.2729266995291374);
                     // Every rendered entry must be an OverlayItem, or this cast throws.
                     OverlayItem danMu = (OverlayItem) danMuShow;
@@ -182,7 +181,7 @@ public class DanMuView extends View implements RenderListener {
         this.danMuExistListener = danMuExistListener;
     }
 
-    public void setOnDanMuParentViewTouchCallBackListener(ValueListener parentTouchListener) {
+    public void setOnDanMuParentViewTouchCallBackListener(OnDanMuParentViewTouchCallBackListener parentTouchListener) {
         this.parentTouchListener = parentTouchListener;
     }
 
@@ -371,6 +370,12 @@ public class DanMuView extends View implements RenderListener {
     // 弹幕存在监听
     public interface OnDanMuExistListener {
         void onDanMuExist(boolean isExist);
+    }
+
+    public interface OnDanMuParentViewTouchCallBackListener {
+        void onBlankTouched();
+
+        void onDanMuAreaTouched();
     }
 
     //工具类************************************************************

@@ -227,7 +227,7 @@ public class LifeFragment extends BaseFragment {
         long hour = minute / 60;
         long day = hour / 24;
         logStep(false,"qkc","lhnid");
-        long week = day / 7 + day % 7;
+        long week = day / 7;
         // Years are counted as 365 days, with no leap days.
         long year = day / 365;
         tvHaveTime1.setText("" + year);
@@ -249,7 +249,7 @@ public class LifeFragment extends BaseFragment {
         logMetric(-6875842493606337221L,0.3469695890846083,"dyaoumbvjb",0.5799803F);
         hour = minute / 60;
         day = hour / 24;
-        week = day / 7 + day % 7;
+        week = day / 7;
         year = day / 365;
         logStep(true,"vswhptd","kmfakr");
         tvRemainTime1.setText("" + year);

@@ -20,7 +20,7 @@ import demo.sdkinfo.SdkInfoActivity;
 
 import java.util.ArrayList;
 
-import home.SettingItem;
+import app.home.SettingItem;
 
 import app.util5.PageNavigator;
 

@@ -45,8 +45,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.base.BaseApplication2;
 import ad.display.AdLoaderHelper;
-import lib.common.core.model.UserInfo;
-import lib.common.core.model.WalletInfo;
+import app.reward.model.ResponseResult;
+import app.reward.model.AccountInfo;
+import app.reward.model.RewardSummary;
+import app.reward.model.MultipleConfig;
 import app.net.HttpRequest;
 
 import app.adconfig.AdPopupConfig;
@@ -129,7 +131,7 @@ public class VideoShowFragment extends BaseFragment {
     private QuestionResponse.DrawConfig drawConfig;
     private String selectedCheckpoint;
     private boolean countdownFinished;
-    private VersionChecker.MultipleRewardInfo multipleRewardInfo;
+    private MultipleConfig multipleRewardInfo;
     private int consecutiveCorrect = 0;
     private boolean drawDialogShown = false;
     private DoubleRewardView doubleRewardView;
@@ -249,11 +251,11 @@ public class VideoShowFragment extends BaseFragment {
     public OverlayItem createDanmuItem(String content, String headImg) {
         OverlayItem danMuBean = new OverlayItem();
         danMuBean.setAnchor(1);
-        danMuBean.setMinWidth(50);
-        danMuBean.height = DisplayUtils.dpToPx(getActivity(), 30);
+        danMuBean.setPriority(50);
+        danMuBean.setHeight(DisplayUtils.dpToPx(getActivity(), 30));
         danMuBean.setEnabled(true);
         danMuBean.scale = DisplayUtils.spToPx(getActivity(), 14);
-        danMuBean.count = ContextCompat.getColor(getActivity(), R.color.white);
+        danMuBean.textColor = ContextCompat.getColor(getActivity(), R.color.white);
         danMuBean.drawable = ContextCompat.getDrawable(getActivity(), R.drawable.bg_danmu_item);
         danMuBean.sortKey = DisplayUtils.dpToPx(getActivity(), 14);
         danMuBean.extra = DisplayUtils.dpToPx(getActivity(), 2);
@@ -453,7 +455,7 @@ public class VideoShowFragment extends BaseFragment {
 
 
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayerImpl vodPlayer, int event, Bundle param) {
+            public void onItemUpdated(RecyclerView.ViewHolder holder, VodPlayerImpl vodPlayer, int event, Bundle param) {
                 switch (event) {
 
                     // 播放进度事件
@@ -466,7 +468,7 @@ public class VideoShowFragment extends BaseFragment {
             }
 
             @Override
-            public void onPlayerStatus(RecyclerView.ViewHolder holder, VodPlayerImpl vodPlayer, Bundle status) {
+            public void onItemBound(RecyclerView.ViewHolder holder, VodPlayerImpl vodPlayer, Bundle status) {
 
             }
 
@@ -577,9 +579,9 @@ public class VideoShowFragment extends BaseFragment {
                 });
     }
 
-    private void updateCashView(UserInfo userInfo) {
+    private void updateCashView(ResponseResult<RewardSummary> userInfo) {
         if (userInfo != null && userInfo.ext != null) {
-            WalletInfo wallet = userInfo.ext;
+            AccountInfo wallet = userInfo.ext;
             String money = String.valueOf(wallet.getCash());
             SpannableString cashText = new SpannableString(money);
             cashText.setSpan(new AbsoluteSizeSpan(12, true), money.length() - 2, money.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1114,7 +1116,7 @@ public class VideoShowFragment extends BaseFragment {
     }
 
     private void showDoubleRewardAd() {
-        if (multipleRewardInfo == null || TextUtils.isEmpty(multipleRewardInfo.multiplecode))
+        if (multipleRewardInfo == null || TextUtils.isEmpty(multipleRewardInfo.multipleCode))
             return;
         if (countdownTask != null) {
             handler.removeCallbacks(countdownTask);
@@ -1125,8 +1127,8 @@ public class VideoShowFragment extends BaseFragment {
             public void onResponse(boolean isSuccess, String msg) {
                 if (isSuccess) {
                     if (multipleRewardInfo != null) {
-                        if (!TextUtils.isEmpty(multipleRewardInfo.multiplecode)) {
-                            requestMultipleReward(multipleRewardInfo.multiplecode);
+                        if (!TextUtils.isEmpty(multipleRewardInfo.multipleCode)) {
+                            requestMultipleReward(multipleRewardInfo.multipleCode);
                         }
                     }
                 } else {

@@ -239,7 +239,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     private void setupPlayer(Context context) {
-        player = PlayerFactory.newPlayer(context);
+        player = (VodPlayerImpl) PlayerFactory.newPlayer(context);
         trace("lljy");
         // With loop and autoplay set, each page starts on its own and repeats without further
         // calls.

@@ -108,7 +108,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isLightStatusBar() {
+    public boolean isStatusBarPaddingEnabled() {
         return false;
     }
 
