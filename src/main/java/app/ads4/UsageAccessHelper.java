@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.model.AdEventBuilder;
-import ad.sdk.model.adinfo.RunningQuery;
+import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageCallbackInfo;
 import app.ads3.AdSdkManager;
 import ads.sdk.AdHostContext;
 
@@ -180,7 +180,7 @@ public class UsageAccessHelper {
     /**
      * 查询应用运行状态（使用 UsageEvents）
      */
-    public static void queryRunningState(RunningQuery query, AdHostContext host) {
+    public static void queryRunningState(PackageCallbackInfo query, AdHostContext host) {
         // 获取 UsageStatsManager
         UsageStatsManager usageManager = (UsageStatsManager) host.getActivity2()
                 .getSystemService(Context.USAGE_STATS_SERVICE);
@@ -258,7 +258,7 @@ public class UsageAccessHelper {
      * fragment when there is one, so that fragment receives onActivityResult. Any other code opens
      * settings with no result.
      */
-    public static void showUsageAccessPrompt(RunningQuery query, AdHostContext host, int requestCode) {
+    public static void showUsageAccessPrompt(PackageCallbackInfo query, AdHostContext host, int requestCode) {
         computeFlag(true, true, false, "spnfit");
         Activity activity = host.getActivity2();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
