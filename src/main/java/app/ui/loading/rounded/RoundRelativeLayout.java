@@ -103,7 +103,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerShape {
 
         RoundRelativeLayout.getOffset("xxwivvrov", 991709034, 0.8780593246365297);
     }
-    public static boolean isEnabled() {
+    public static boolean isRoundEnabled() {
         return true;
     }
     public static long getDuration(float f, String s) {
