@@ -2,6 +2,7 @@ package ads.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import app.ads4.PromoNavigator;
 import app.adweb.AdWebBridge;
@@ -42,6 +44,8 @@ import app.util5.PageNavigator;
 import app.web.WebPageConfig;
 import app.webpage.CommonWebFragment;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageInstallInfo;
+import com.sdk.core.ui.widget.progress.ProgressWidget;
+import sdk.account.SdkManager;
 import standin.server.StubServer;
 import vip.qufenqian.food.R;
 
@@ -111,6 +115,24 @@ public class WebScreensTest {
     }
 
     @Test
+    public void pageLoadingOverlaysTurnToATickAndHideThemselves() {
+        Activity from = caller();
+        PromoNavigator.openNativeOrWeb(0, page, null, from);
+        WebActivity web = next(from, WebActivity.class);
+        WebJsBridge qfq = (WebJsBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ");
+        qfq.showToastWithType(2, "ok");
+        ProgressWidget progress = web.findViewById(R.id.progress);
+        assertEquals(ProgressWidget.Status.Loading, progress.getStatus());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(ProgressWidget.Status.LoadSuccess, progress.getStatus());
+
+        qfq.showLoading("加载中", "");
+        assertEquals("加载中", ((TextView) web.findViewById(R.id.tip)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(web.findViewById(R.id.tip));
+    }
+
+    @Test
     public void builtInPageHandedOnlyAsAModelStillLoads() {
         Activity from = caller();
         PromoNavigator.openWebView(from, "1002");
@@ -125,7 +147,7 @@ public class WebScreensTest {
         WebActivity web = next(from, WebActivity.class);
         assertEquals("网络测速", ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
 
-        ((AdWebBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ2019")).share("wechat", "hello", "onShared", "thumb");
+        ((AdWebBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ2019")).share("wechat", "hello", "onShared", "{}");
         LocalBroadcastManager.getInstance(web).sendBroadcast(new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
         assertEquals("javascript:onShared(1)", shadow(web.getWebView()).getLastLoadedUrl());
     }
@@ -150,7 +172,7 @@ public class WebScreensTest {
     }
 
     @Test
-    public void externalPageAndWebTabLoad() {
+    public void externalPageAndWebTabLoad() throws Exception {
         Activity from = caller();
         PromoNavigator.openNativeOrWeb(0, page, null, from);
         WebActivity web = next(from, WebActivity.class);
@@ -158,6 +180,7 @@ public class WebScreensTest {
         ExtWebActivity ext = next(web, ExtWebActivity.class);
         assertEquals(page, shadow((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
 
+        SdkManager.getInstance().reloadSdk(ApplicationProvider.getApplicationContext());
         FragmentActivity host = (FragmentActivity) caller();
         CommonWebFragment tab = new CommonWebFragment();
         android.os.Bundle args = new android.os.Bundle();
@@ -165,6 +188,9 @@ public class WebScreensTest {
         tab.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebView inner = (WebView) tab.getWebView().getView();
+        for (int i = 0; i < 500 && shadow(inner).getLastLoadedUrl() == null; i++) {
+            Thread.sleep(10);
+        }
         assertEquals(page, shadow(inner).getLastLoadedUrl());
         assertNotNull(shadowOf(inner).getJavascriptInterface("DRQFQ"));
     }
