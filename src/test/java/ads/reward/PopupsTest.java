@@ -106,9 +106,11 @@ public class PopupsTest {
         PromoNavigator.openNativeOrWeb(0, StubServer.startOnce().url() + "/page/task", null, from);
         WebActivity web = next(from, WebActivity.class);
         WebJsBridge qfq = (WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("QFQ");
-        qfq.pullVideoWithDialog(1, "{\"adConfig\":{\"time\":2,\"adCode\":\"pull_video\",\"adType\":5},\"accountInfo\":{\"accountDesc\":\"300\"}}");
+        qfq.pullVideoWithDialog(1, "{\"adConfig\":{\"time\":2,\"adCode\":\"pull_video\",\"adType\":5},\"accountInfo\":{\"accountDesc\":\"300\"},"
+                + "\"textInfo\":{\"preDesc\":\"看视频领\",\"number\":\"50\",\"unit\":\"金币\"}}");
         PullVideoDialogActivity dialog = next(web, PullVideoDialogActivity.class);
         assertEquals("我的金币 300", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+        assertEquals("看视频领50金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(dialog.isFinishing());
         assertTrue(shadowOf(web.getWebView()).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose"));

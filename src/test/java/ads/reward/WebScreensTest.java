@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import app.ads.AdManager;
 import app.ads4.PromoNavigator;
 import app.adweb.AdWebBridge;
 import app.adweb.WebJsBridge;
@@ -120,16 +121,16 @@ public class WebScreensTest {
         PromoNavigator.openNativeOrWeb(0, page, null, from);
         WebActivity web = next(from, WebActivity.class);
         WebJsBridge qfq = (WebJsBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ");
+        qfq.showLoading("加载中", "");
+        assertEquals("加载中", ((TextView) web.findViewById(R.id.tip)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(web.findViewById(R.id.tip));
+
         qfq.showToastWithType(2, "ok");
         ProgressWidget progress = web.findViewById(R.id.progress);
         assertEquals(ProgressWidget.Status.Loading, progress.getStatus());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(ProgressWidget.Status.LoadSuccess, progress.getStatus());
-
-        qfq.showLoading("加载中", "");
-        assertEquals("加载中", ((TextView) web.findViewById(R.id.tip)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
-        assertNull(web.findViewById(R.id.tip));
     }
 
     @Test
@@ -181,6 +182,10 @@ public class WebScreensTest {
         assertEquals(page, shadow((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
 
         SdkManager.getInstance().reloadSdk(ApplicationProvider.getApplicationContext());
+        for (int i = 0; i < 500 && AdManager.getSdkService().getUserInfo() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         FragmentActivity host = (FragmentActivity) caller();
         CommonWebFragment tab = new CommonWebFragment();
         android.os.Bundle args = new android.os.Bundle();
@@ -188,9 +193,6 @@ public class WebScreensTest {
         tab.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebView inner = (WebView) tab.getWebView().getView();
-        for (int i = 0; i < 500 && shadow(inner).getLastLoadedUrl() == null; i++) {
-            Thread.sleep(10);
-        }
         assertEquals(page, shadow(inner).getLastLoadedUrl());
         assertNotNull(shadowOf(inner).getJavascriptInterface("DRQFQ"));
     }
