@@ -31,13 +31,16 @@ import app.ads.AdSdkService;
 import app.ads2.UpdateHub;
 import app.ads4.AdConstants;
 import app.ads4.ConfigPrefs;
+import app.home.UserManager;
 import app.http.HttpRequest;
 import app.module.ModuleManager;
+import app.reward.model.AccountInfo;
 import standin.server.StubServer;
 
 /**
  * The ad SDK start against the backend stand-in: the config fetched, cached and written back,
- * the user bound on onLoaded as SdkManager.login does, the switches following the config's turn.
+ * the user bound on onLoaded as SdkManager.login does and its balance kept, the switches following
+ * the config's turn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
@@ -90,7 +93,7 @@ public class AdSdkManagerTest {
     }
 
     @Test
-    public void startFetchesCachesAndWritesBackTheConfigThenTheUserIsBound() throws Exception {
+    public void startFetchesCachesAndWritesBackTheConfigThenTheUserIsBoundAndKeepsItsBalance() throws Exception {
         StubServer.startOnce().state().settings.turn = 1;
         Application app = ApplicationProvider.getApplicationContext();
         AdManager.init(app, config(), true, listener(true));
@@ -106,6 +109,12 @@ public class AdSdkManagerTest {
         assertNotNull(sdk.getAdManager());
         assertNotNull(sdk.getUserId());
         assertNotNull(sdk.getToken2());
+        AccountInfo account = new AccountInfo();
+        account.setCoin(4321);
+        account.setCash(0.43);
+        UserManager.getInstance().updateAccount(account);
+        assertEquals(4321, sdk.getUserInfo().getExt().getCoin());
+        assertEquals(0.43, sdk.getUserInfo().getExt().getBonusCash(), 1e-9);
         assertTrue(UpdateHub.getApi().isOpen());
         assertFalse(UpdateHub.getApi().fetchNavigationConfig().getBottomNavigationList().getList().isEmpty());
         assertFalse(TextUtils.isEmpty(ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()));
