@@ -36,8 +36,7 @@ public class DefaultAdLoader implements AdLoader {
     @Override
     public void preload(Activity activity, boolean showResult) {
         UpdateHub.getUpdateChecker().checkUpdate(info -> {
-            if (info != null && info.getVersion() != null
-                    && !info.getVersion().equals(AppVersionUtils.getVersionName(activity))) {
+            if (info != null && !info.getVersion().equals(AppVersionUtils.getVersionName(activity))) {
                 new UpdateDialog(activity, info).show();
             } else if (showResult) {
                 Toast.makeText(activity, "已是最新版本", Toast.LENGTH_SHORT).show();

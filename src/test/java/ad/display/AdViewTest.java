@@ -1,0 +1,133 @@
+package ad.display;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.sdk.model.AdConfigResponse;
+import ad.view.FeedAdView;
+import ad.widget.PopupAdView;
+import ads.listener.AdConfigBuilder;
+import ads.listener.AdShowCallback;
+import app.ads.BannerAdLoader;
+import app.ads.InterstitialAdLoader;
+import app.ads.NativeAdLoader;
+import app.ads3.AdSdkManager;
+import vch.qqf.common.loader.QfqAdLoader;
+import vip.qufenqian.food.R;
+
+/** Interstitials, feeds, banners and the splash from AdLoaderHelper (or the view) to the vendor stand-in and back. */
+@RunWith(RobolectricTestRunner.class)
+public class AdViewTest {
+    private final List<String> calls = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() {
+        activity = AdStart.start();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    /** The config names GroMore (csj_un) instead of TopOn for every ad type. */
+    private void useGroMore() {
+        AdSdkManager.getInstance().getAdConfigModel().setTop_unEnable(null);
+    }
+
+    private final InterstitialAdLoader.InterstitialAdListener interstitial = new InterstitialAdLoader.InterstitialAdListener() {
+        public void onAdShow() { calls.add("show"); }
+        public void onError(int code, String msg) { calls.add("error " + code); }
+        public void onDismiss() { calls.add("dismiss"); }
+        public void onAdClicked() { calls.add("click"); }
+    };
+
+    @Test
+    public void interstitialsShowAndDismiss() {
+        AdLoaderHelper.loadInteractionAd(activity, 0, "home_interaction", false, interstitial);
+        AdStart.await(() -> calls.size() >= 2);
+        assertEquals("[show, dismiss]", calls.toString());
+
+        calls.clear();
+        useGroMore();
+        AdLoaderHelper.loadFullInteractionAd(activity, new AdConfigBuilder().setLabel("home_full").setContainer(container), new AdShowCallback() {
+            public void onAdShow() { calls.add("show"); }
+            public void onStateChanged(boolean state) { calls.add("closed " + state); }
+        });
+        AdStart.await(() -> calls.size() >= 2);
+        assertEquals("[show, closed true]", calls.toString());
+    }
+
+    @Test
+    public void feedViewAndBannerFillTheirContainers() {
+        FeedAdView feed = new FeedAdView(activity);
+        container.addView(feed);
+        feed.setListener(new NativeAdLoader.NativeAdListener() {
+            public void onAdShow() { calls.add("feed show"); }
+            public void onError(int code, String msg) { calls.add("feed error " + code); }
+            public void onAdClicked() { }
+        });
+        feed.setAdCodeAndLoad("result_feed", true);
+        AdStart.await(() -> !calls.isEmpty());
+        assertEquals("feed show", calls.get(0));
+        assertTrue(feed.getChildCount() > 0);
+
+        calls.clear();
+        useGroMore();
+        FrameLayout bannerBox = new FrameLayout(activity);
+        AdLoaderHelper.loadBannerAd(activity, "home_banner", bannerBox, new BannerAdLoader.BannerAdListener() {
+            public void onAdClicked() { }
+            public void onAdShow() { calls.add("banner show"); }
+            public void onError(int code, String msg) { calls.add("banner error " + code); }
+            public void onAdClose() { calls.add("banner close"); }
+        });
+        AdStart.await(() -> !calls.isEmpty());
+        assertEquals("[banner show]", calls.toString());
+        assertTrue(bannerBox.getChildCount() > 0);
+    }
+
+    @Test
+    public void selfRenderFeedIsBoundIntoTheContainer() {
+        AdConfigResponse.PositionBean position = new AdConfigResponse().new PositionBean();
+        position.setCode("self_feed");
+        position.setCsj_un("csj_un_feed_1");
+        AdSdkManager.getInstance().getAdConfigModel().setPosition(List.of(position));
+        AdLoaderHelper.loadNativeFeedAd(activity, 0, container, false, 0, 0, "self_feed", new QfqAdLoader.QfqFeedCallback() {
+            public void onAdShow() { calls.add("show"); }
+            public void onAdError(int code, String msg) { calls.add("error " + code); }
+        });
+        AdStart.await(() -> !calls.isEmpty());
+        assertEquals("[show]", calls.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void popupViewLoadsItsNativeAd() {
+        PopupAdView popup = new PopupAdView(activity, null, "popup_feed", false);
+        container.addView(popup);
+        ViewGroup adBox = popup.findViewById(R.id.qfq_pop_ad_container);
+        AdStart.await(() -> adBox.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashShowsInItsContainerAndCloses() {
+        AdLoaderHelper.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onError() { calls.add("error"); }
+            public void onClick() { calls.add("click"); }
+            public void onClose() { calls.add("close"); }
+        });
+        AdStart.await(() -> !calls.isEmpty());
+        assertEquals("[close]", calls.toString());
+    }
+}
