@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.display.AdLoaderHelper;
 import app.data.config.AppConfig;
-import app.core.base.dialog.RewardDialog;
+import app.sdk.core.dialog.RewardResultDialog;
 import app.reward.model.ResponseResult;
 import app.reward.model.CheckinConfig;
 import model.InstallRecord;
@@ -268,7 +268,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                 // decimal point a dot.
                 rewardIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
                 startActivity(rewardIntent);
-                CheckInWindowActivity.showFeedAd(this);
+                CheckInWindowActivity.preloadCheckinFeed(this);
             }
         }
     }
@@ -807,7 +807,7 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
                                 .setUnit(unit);
                         traceStep("yjhelmuc", 0.86355156F, -6591619563037470381L, "qffmbdj");
                         RewardDialogBuilder dialogBuilder = amountBuilder.setCloseable(true);
-                        RewardDialog.startWithCallback(SplashHostActivity.this, dialogBuilder, "newcomer_rewarad_success", label -> {
+                        RewardResultDialog.startWithCallback(SplashHostActivity.this, dialogBuilder, "newcomer_rewarad_success", label -> {
                             // 显示完新人奖励，恢复页面状态
                             UserManager.getInstance().loggedIn.setValue(true);
                             traceLoaded(false, -8313107493825533689L, -732036112, "otmluq");

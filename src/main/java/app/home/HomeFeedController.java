@@ -106,7 +106,7 @@ public class HomeFeedController {
                                 // If the feed page was just started, the check-in ad is skipped so
                                 // the two do not stack. The cache flag is still recorded.
                                 if (!needJumpFeed) {
-                                    CheckInWindowActivity.showFeedAd(activity);
+                                    CheckInWindowActivity.preloadCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -183,7 +183,7 @@ public class HomeFeedController {
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             openFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckInWindowActivity.showFeedAd(activity);
+            CheckInWindowActivity.preloadCheckinFeed(activity);
         }
     }
 
@@ -193,7 +193,7 @@ public class HomeFeedController {
         if (checkinConfig.getFirstStatus() == 1 && System.currentTimeMillis() - lastFeedTime > 10 * 60 * 1000) {
             openFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckInWindowActivity.showFeedAd(activity);
+            CheckInWindowActivity.preloadCheckinFeed(activity);
         }
     }
 

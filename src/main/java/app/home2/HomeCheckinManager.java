@@ -84,7 +84,7 @@ public class HomeCheckinManager {
             openFeedPage(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
             tag("yhodejfufs");
-            CheckInDialog.showFeed(activity);
+            CheckInDialog.preloadCheckinFeed(activity);
         }
     }
 
@@ -104,7 +104,7 @@ public class HomeCheckinManager {
 
             } else {
 
-                HttpRequest.get(ApiHosts.getV2Url(), "Home/GetCheckinSetting")
+                HttpRequest.getRequest(ApiHosts.getV2Url(), "Home/GetCheckinSetting")
                         .execute(new HttpRequest.JsonResponseListener<CheckinConfig>(
                                 CheckinConfig.class) {
                             @Override
@@ -152,7 +152,7 @@ public class HomeCheckinManager {
         } else {
             computeRatio(-534610907, -1621098124, -5574752880689867601L);
             if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-                CheckInDialog.showFeed(activity);
+                CheckInDialog.preloadCheckinFeed(activity);
             }
         }
     }
@@ -217,7 +217,7 @@ public class HomeCheckinManager {
                                     if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
                                         recordValue(4647913681941403253L, 65490986613552646L, 0.10682123992768489, 0.5799178259850277);
                                         if (!checkinDialogShowing) {
-                                            CheckInDialog.showFeed(activity);
+                                            CheckInDialog.preloadCheckinFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {

@@ -35,7 +35,7 @@ import app.ads2.AdBridge;
 import app.ads2.AdUtils;
 import app.ads2.UpdateHub;
 import vip.qufenqian.food.R;
-import app.client.base.dialog.RewardDialogActivity;
+import app.sdk.core.dialog.RewardResultDialog;
 import ad.display.AdLoaderHelper;
 import app.reward.model.CheckinConfig;
 import app.net.HttpRequest;
@@ -344,7 +344,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                                 int mutipleVal = mutiple.optInt("mutiple");
                                 String key = mutiple.optString("key");
                                 reportStatistics(coin, "签到成功");
-                                RewardDialogActivity.startWithCallback(activityRef.get(),
+                                RewardResultDialog.startWithCallback(activityRef.get(),
                                         new RewardDialogBuilder()
                                                 .setTitle("获得奖励")
                                                 .setCoin(coin)
@@ -729,7 +729,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 if (model != null) {
                     int coin = model.optInt("coin");
                     reportStatistics(coin, "签到成功");
-                    RewardDialogActivity.start(activityRef.get(),
+                    RewardResultDialog.start(activityRef.get(),
                             new RewardDialogBuilder()
                                     .setCoin(coin)
                                     .setFeedCode(feedCodeId)
@@ -796,7 +796,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                             try {
                                 JSONObject extObj = response.optJSONObject("ext");
                                 Activity activity = activityRef.get();
-                                RewardDialogActivity.start(activity,
+                                RewardResultDialog.start(activity,
                                         new RewardDialogBuilder()
                                                 .setTitle("获得奖励")
                                                 .setCoin(coin)

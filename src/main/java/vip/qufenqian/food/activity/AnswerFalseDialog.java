@@ -161,7 +161,7 @@ public class AnswerFalseDialog extends BaseActivity {
                     {}
 
                     @Override
-                    public void onError(String msg) {
+                    public void onLoaded(String msg) {
                         // 交互广告未缓存时缓存一个
                         if (!AdCacheUtil.isInteractionCached(activityRef.get(), adKey)) {
                             isReady();

@@ -326,7 +326,7 @@ public class CarouselDrawDialog extends BaseActivity {
                 // 根据金币数计算奖励金额，保留两位小数
                 String value = QfqStringUtil.formatFloat((float) obj.optInt("coin") / 10000, 2);
                 // 显示奖励信息
-                apiClient.showReward(value, "恭喜获得", () -> {
+                apiClient.showWithTitle(value, "恭喜获得", () -> {
                 });
             }
         });

@@ -558,7 +558,7 @@ public class VideoShowFragment extends BaseFragment {
                                     rewardHelper = new AnswerTrueRewardDialog(getActivity());
                                 }
                                 questionList.get(playerView.getCurrent()).isDoubleReward = true;
-                                rewardHelper.showMoneyDialog(QfqStringUtil.formatFloat(object.optInt("money") / 10000f, 2), "翻倍成功", () -> {
+                                rewardHelper.showWithTitle(QfqStringUtil.formatFloat(object.optInt("money") / 10000f, 2), "翻倍成功", () -> {
                                     if (!countdownFinished) {
                                         playerView.setCurrent(currentIndex + 1);
                                     }
@@ -817,7 +817,7 @@ public class VideoShowFragment extends BaseFragment {
                                 correctCount++;
                                 nextPairCount++;
                                 showWithdrawReveal(true);
-                                rewardHelper.showMoneyDialog(rewardMoney, "恭喜获得", () -> {
+                                rewardHelper.showWithTitle(rewardMoney, "恭喜获得", () -> {
                                     handler.postDelayed(countdownTask, 1000);
                                 });
                                 selectedCheckpoint = model.getCoins() + "";

@@ -169,7 +169,7 @@ public abstract class BaseMainActivity extends SplashHostActivity {
             // null unit prints as "null".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckInDialog.showFeed(this);
+            CheckInDialog.preloadCheckinFeed(this);
         }
     }
 

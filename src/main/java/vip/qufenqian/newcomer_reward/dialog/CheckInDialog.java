@@ -43,7 +43,7 @@ import app.home.UserManager;
 import app.home.ApiHosts;
 
 import app.ads2.AdBridge;
-import bridge.AdCodeParser;
+import app.ads2.UpdateHub;
 
 import app.util5.DurationFormatter;
 import app.util5.ScreenUtil;
@@ -779,7 +779,7 @@ public class CheckInDialog extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AdCodeParser.getApi().requestCoins(ApiHosts.getV2Url(), "Charge/MultipleDo", param, new AdBridge.ResponseCallback() {
+        UpdateHub.getApi().requestCoins(ApiHosts.getV2Url(), "Charge/MultipleDo", param, new AdBridge.ResponseCallback() {
             // The result value is ignored. Any way the dialog ends closes this activity.
             private void closeOnResult(String result) {
                 finish();

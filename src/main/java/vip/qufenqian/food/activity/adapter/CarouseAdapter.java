@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.util5.ToastUtil;
 
-import carousel.CarouselCell;
+import model.CarouselCell;
 
 import vip.qufenqian.food.R;
 

@@ -103,7 +103,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
             contentText.setText("进账中");
         }
         noopMarker();
-        handler.postDelayed(countdownTask, 200);
+        mainHandler.postDelayed(countdownTask, 200);
     }
 
     private void onCountdownTick() {
@@ -112,7 +112,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
         if (countdown > 0) {
             noopMarker();
             countdown--;
-            handler.postDelayed(countdownTask, 200);
+            mainHandler.postDelayed(countdownTask, 200);
             progressBar.setProgress((10 - countdown) * 10);
         } else {
             noopMarker();
