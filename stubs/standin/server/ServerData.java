@@ -130,7 +130,7 @@ final class ServerData {
         }
         Map<String, Object> enable = m("splashEnable", 1, "feedEnable", 1, "bannerEnable", 1, "interactionEnable", 1,
                 "rewardEnable", 1, "fullscreenEnable", 1, "interactionfullEnable", 1, "splashBottomCode", "");
-        Map<String, Object> risk = m("limit", 0, "splashLimit", 0, "feedLimit", 0, "showExitNow", 0, "ctr", 0,
+        Map<String, Object> risk = m("limit", 0, "splashLimit", 0, "feedLimit", 0, "showExitNow", false, "ctr", 0,
                 "ctrDisplayCount", 0, "displayCount", 0, "ecpm", 0, "ecpmCount", 0, "ecpmDuration", 0,
                 "multiAdCount", 0, "multiClickCount", 0, "clickManyTimesInterval", 0);
         Map<String, Object> template = m("riskIndicator", risk, "showRewardVideoTips", "0",
