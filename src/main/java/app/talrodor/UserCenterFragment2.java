@@ -286,7 +286,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         feedAdAllowed = true;
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return rootView != null ? rootView.findViewById(id) : null;
     }
 
