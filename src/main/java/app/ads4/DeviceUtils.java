@@ -200,19 +200,24 @@ public class DeviceUtils {
     }
 
     /**
-     * Starts the installer on the file and reports 1, or reports 0 when there is no file.
+     * Starts the installer on the file and reports 1, or reports 0 when there is no file or the
+     * installer cannot be started.
      */
     public static void installApk(Context context, String apkPath, AdErrorCodeListener listener) {
         int code = 0;
-        File apkFile = apkPath == null ? null : new File(apkPath);
-        if (apkFile != null && apkFile.isFile()) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apkFile);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-            code = 1;
+        try {
+            File apkFile = new File(apkPath);
+            if (apkFile.isFile()) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apkFile);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.setDataAndType(uri, "application/vnd.android.package-archive");
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                code = 1;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         if (listener != null) {
             listener.onErrorCode(code);
