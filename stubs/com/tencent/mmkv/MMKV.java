@@ -25,10 +25,7 @@ public class MMKV {
     }
 
     private static SharedPreferences prefs() {
-        Context context = currentApplication();
-        if (context == null) {
-            context = appContext;
-        }
+        Context context = appContext != null ? appContext : currentApplication();
         return context == null ? null : context.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE);
     }
 
