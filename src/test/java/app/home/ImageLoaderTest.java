@@ -39,7 +39,7 @@ public class ImageLoaderTest {
     private static void awaitDone(ImageView view) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Request request = (Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            Request request = (Request) view.getTag(vip.qufenqian.food.R.id.glideTag);
             if (request != null && !request.isRunning()) return;
             Thread.sleep(10);
         }
