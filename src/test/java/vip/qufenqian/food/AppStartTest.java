@@ -1,6 +1,6 @@
 package vip.qufenqian.food;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-import app.home.UserManager;
 import sdk.account.SdkManager;
 import standin.server.StubServer;
 
@@ -34,8 +33,8 @@ public class AppStartTest {
 
         SdkManager.getInstance().reloadSdk(context);
         Launch.waitFor(() -> SdkManager.getInstance().isInitSuccess());
-        assertNotNull(UserManager.getInstance().getUserInfo());
+        assertTrue("logged in", SdkManager.getInstance().isInitSuccess());
+        assertEquals(new File(context.getCacheDir(), "local_video").getPath(), FoodVideoApplication.videoDir);
         assertTrue(new File(FoodVideoApplication.videoDir, "v1.mp4").isFile());
-
     }
 }

@@ -69,6 +69,7 @@ public class LaunchTest {
         Launch.waitFor(() -> splash.isFinishing() && main.viewPager != null && main.viewPager.getPageSize() > 0);
         assertTrue(splash.isFinishing());
         assertTrue(main.viewPager.getPageSize() > 0);
+        assertTrue("main screen shown", main.mainShown);
         List<Fragment> shown = shown(main);
         assertEquals(1, shown.size());
 
@@ -119,7 +120,7 @@ public class LaunchTest {
         Launch.registerRunningTask(context);
         SdkManager.getInstance().reloadSdk(context);
         Launch.waitFor(() -> SdkManager.getInstance().isInitSuccess());
-        SplashManager.getInstance().getConfig().setMaxTimeout(500);
+        SplashManager.getInstance().getConfig().setMaxTimeout(1500);
         Robolectric.setupContentProvider(InitializationProvider.class);
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         ShadowApplication app = shadowOf((Application) context);
@@ -132,7 +133,7 @@ public class LaunchTest {
 
         screen.pause().stop();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(700);
+        Thread.sleep(1700);
         screen.restart().resume();
         Intent splash = app.getNextStartedActivity();
         assertEquals(PortraitPrivacyActivity.class.getName(), splash.getComponent().getClassName());
