@@ -11,6 +11,7 @@ import app.core.SharedPrefs;
 import app.http.HttpRequest;
 import app.http.UploaderFactory;
 import app.tracking.ConfigCallback;
+import app.upload.Uploader;
 
 /**
  * Fetches the plug-in's config at most once a day and keeps the last one in its preferences.
@@ -19,9 +20,11 @@ public class ConfigManager {
     private static final long FETCH_INTERVAL = 24 * 60 * 60 * 1000L;
     private static ConfigManager instance;
     private final Context context;
+    private final Uploader uploader;
 
     private ConfigManager(Context context) {
         this.context = context.getApplicationContext();
+        this.uploader = UploaderFactory.create(this.context);
     }
 
     public static synchronized ConfigManager getInstance(Context context) {
@@ -55,7 +58,7 @@ public class ConfigManager {
             body.put("pkg", context.getPackageName());
             body.put("sdk_version", DorvalorConstants.SDK_VERSION);
             body.put("api_version", DorvalorConstants.Endpoints.API_VERSION);
-            UploaderFactory.create(context).upload(new HttpRequest(DorvalorConstants.Endpoints.PITK_URL, body.toString(), reply -> {
+            uploader.upload(new HttpRequest(DorvalorConstants.Endpoints.PITK_URL, body.toString(), reply -> {
                 SharedPrefs.putString(context, DorvalorConstants.SDK_NAME, DorvalorConstants.PrefKeys.SYNC_KEY, reply.toString());
                 SharedPrefs.putString(context, DorvalorConstants.SDK_NAME, DorvalorConstants.PrefKeys.UPDATE_TIME_KEY, String.valueOf(System.currentTimeMillis()));
                 cb.onConfigLoaded(new ConfigData(reply));
