@@ -1,6 +1,7 @@
 package app.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,7 @@ public class UpdateFlowTest {
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals(server.url() + "/media/release.apk", download.getStringExtra("appurl"));
+        // a device with its storage mounted and room for the download
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
         Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1);
@@ -81,6 +83,6 @@ public class UpdateFlowTest {
         AdManager.getLoader().preload(activity, true);
         Launch.waitFor(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
-        assertTrue(!(ShadowDialog.getLatestDialog() instanceof UpdateDialog));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
     }
 }
