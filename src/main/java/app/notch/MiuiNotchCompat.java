@@ -2,6 +2,7 @@ package app.notch;
 
 import android.view.Window;
 
+import app.device.SystemPropertyReader;
 import app.device.WindowUtils;
 import ui.statusbar.StatusBarController;
 
@@ -11,15 +12,7 @@ import ui.statusbar.StatusBarController;
 public class MiuiNotchCompat extends StatusBarController {
     @Override
     public boolean isFullScreen(Window window) {
-        if (window == null) {
-            return false;
-        }
-        try {
-            Class<?> properties = Class.forName("android.os.SystemProperties");
-            return (int) properties.getMethod("getInt", String.class, int.class).invoke(null, "ro.miui.notch", 0) == 1;
-        } catch (Throwable e) {
-            return false;
-        }
+        return window != null && "1".equals(SystemPropertyReader.getInstance().getProperty("ro.miui.notch"));
     }
 
     @Override
