@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
 
-import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
@@ -17,17 +16,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Robolectric takes this class (Test + the manifest's Application name) in place of
  * FoodVideoApplication. A device starts the app in a new process; Robolectric starts each test's
- * Application in one JVM, where process-wide singletons remember earlier tests: Glide keeps the
- * first test's context and refuses BaseApplication2's ViewTarget.setTagId after an image request,
- * FileProvider keeps the first test's folders, and the process lifecycle keeps the observers of
- * earlier Applications and stays attached to the first one. Resetting them first gives each test
- * the fresh process the app expects; everything else is FoodVideoApplication's own.
+ * Application in one JVM, where process-wide singletons remember earlier tests: Glide refuses
+ * BaseApplication2's ViewTarget.setTagId after an image request, FileProvider keeps the first
+ * test's folders, and the process lifecycle keeps the observers of earlier Applications and stays
+ * attached to the first one. Resetting them first gives each test the fresh process the app
+ * expects; everything else is FoodVideoApplication's own.
  */
 public class TestFoodVideoApplication extends FoodVideoApplication {
     @Override
     public void onCreate() {
         try {
-            Glide.tearDown();
             set(ViewTarget.class, null, "isTagUsedAtLeastOnce", false);
             set(FileProvider.class, null, "sCache", new HashMap<>());
             LifecycleOwner process = ProcessLifecycleOwner.get();
