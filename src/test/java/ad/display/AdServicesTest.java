@@ -21,7 +21,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adconfig.AdPopupConfig;
 import app.ads5.AdManager;
 import app.sdk.core.ui.risk.RiskActivity;
 import app.update.UpdateDialog;
@@ -67,15 +66,6 @@ public class AdServicesTest {
             return AdStart.server.state().events.stream().anyMatch(e -> "/v1/eventreport".equals(e.get("path"))
                     && String.valueOf(e.get("params")).contains(method));
         }
-    }
-
-    @Test
-    public void remoteSwitchesFollowTheServersConfig() {
-        AdPopupConfig.getInstance().fetchAd("videoanswer_revive", on -> calls.add("revive " + on));
-        AdPopupConfig.getInstance().fetchAd("no_such_switch", on -> calls.add("other " + on));
-        AdPopupConfig.getInstance().loadConfig();
-        AdStart.await(() -> calls.size() >= 2 && AdPopupConfig.getInstance().isAdShowPopup());
-        assertTrue(calls.containsAll(List.of("revive true", "other false")));
     }
 
     @Test

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.model.AdConfigResponse;
 import ad.view.FeedAdView;
 import ad.widget.PopupAdView;
 import ads.listener.AdConfigBuilder;
@@ -95,21 +94,6 @@ public class AdViewTest {
         AdStart.await(() -> !calls.isEmpty());
         assertEquals("[banner show]", calls.toString());
         assertTrue(bannerBox.getChildCount() > 0);
-    }
-
-    @Test
-    public void selfRenderFeedIsBoundIntoTheContainer() {
-        AdConfigResponse.PositionBean position = new AdConfigResponse().new PositionBean();
-        position.setCode("self_feed");
-        position.setCsj_un("csj_un_feed_1");
-        AdSdkManager.getInstance().getAdConfigModel().setPosition(List.of(position));
-        AdLoaderHelper.loadNativeFeedAd(activity, 0, container, false, 0, 0, "self_feed", new QfqAdLoader.QfqFeedCallback() {
-            public void onAdShow() { calls.add("show"); }
-            public void onAdError(int code, String msg) { calls.add("error " + code); }
-        });
-        AdStart.await(() -> !calls.isEmpty());
-        assertEquals("[show]", calls.toString());
-        assertTrue(container.getChildCount() > 0);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package vip.qufenqian.food;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -19,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -76,7 +78,9 @@ public class ResourcesTest {
 
     @Test
     public void realLayoutsInflateWhereTheirViewClassesExist() throws Exception {
-        Context themed = new ContextThemeWrapper(app, R.style.AppTheme);
+        // an activity, as the web views take their Activity from the context they are inflated with
+        Activity themed = Robolectric.buildActivity(Activity.class).get();
+        themed.setTheme(R.style.AppTheme);
         Pattern viewTag = Pattern.compile("<([a-z][\\w]*(?:\\.[\\w]+)+)[\\s>/]");
         int inflated = 0;
         for (File file : new File("src/main/res/layout").listFiles()) {
