@@ -1,13 +1,5 @@
 package app.reward;
 
-import app.ads.AdConfigListener;
-import app.ads.AdDestroyable;
-import app.ads.RewardAd;
-import ads.sdk.AdCallback;
-import app.ads4.DeviceUtils;
-import app.ads4.Logger;
-import app.ads4.AdSelector;
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,6 +14,14 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
+import app.ads.AdConfigListener;
+import app.ads.AdDestroyable;
+import app.ads.RewardAd;
+import ads.sdk.AdCallback;
+import app.ads4.DeviceUtils;
+import app.ads4.Logger;
+import app.ads4.AdSelector;
+import FenriVex.RiskRecorder;
 
 /**
  * AnyThink 全屏广告实现类

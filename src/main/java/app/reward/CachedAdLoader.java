@@ -1,6 +1,5 @@
 package app.reward;
 
-import ads.sdk.AdCallback;
 import android.app.Activity;
 
 import ad.sdk.model.AdRequest;
@@ -15,6 +14,7 @@ import app.ads.NativeAdLoader;
 import app.ads.RewardAd;
 import app.ads.RewardVideoAdLoader;
 import app.ads4.AdSelector;
+import ads.sdk.AdCallback;
 
 // 按广告位加载各类广告，并查询其缓存状态
 public class CachedAdLoader implements AdChainApi {

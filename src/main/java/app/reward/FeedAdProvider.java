@@ -1,8 +1,5 @@
 package app.reward;
 
-import app.ads.AdRewardCallbacks;
-import app.ads.AdConfigListener;
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,6 +24,9 @@ import ads.sdk.AdCallback;
 import app.ads3.AdSdkManager;
 import app.ads4.DeviceUtils;
 import app.ads4.ScreenUtils;
+import app.ads.AdRewardCallbacks;
+import app.ads.AdConfigListener;
+import FenriVex.RiskRecorder;
 
 /**
  * Shows native feed ads through GMMediationAdSdk. Every load waits until the mediation config has

@@ -1,11 +1,5 @@
 package app.reward;
 
-import ads.sdk.AdCallback;
-import app.ads.AdConfigListener;
-import app.ads.AdDestroyable;
-import app.ads.InterstitialAdLoader;
-import app.ads4.DeviceUtils;
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -26,6 +20,12 @@ import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
 import app.ads3.AdSdkManager;
+import ads.sdk.AdCallback;
+import app.ads.AdConfigListener;
+import app.ads.AdDestroyable;
+import app.ads.InterstitialAdLoader;
+import app.ads4.DeviceUtils;
+import FenriVex.RiskRecorder;
 
 /**
  * Adapter for GM mediation full-screen interstitials. AdCache drives the loading and hands the

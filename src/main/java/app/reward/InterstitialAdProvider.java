@@ -1,8 +1,5 @@
 package app.reward;
 
-import app.ads.AdConfigListener;
-import app.ads.InterstitialAdLoader;
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -21,6 +18,9 @@ import ad.sdk.model.AdSlot2;
 import ads.sdk.AdCallback;
 import app.ads4.DeviceUtils;
 import app.ads4.Logger;
+import app.ads.AdConfigListener;
+import app.ads.InterstitialAdLoader;
+import FenriVex.RiskRecorder;
 
 /**
  * Shows interstitial ads through ATInterstitial. AdCache owns loading and caching, and it calls

@@ -1,6 +1,5 @@
 package app.reward;
 
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
@@ -31,6 +30,7 @@ import app.ads.FullscreenAdLoader;
 import app.ads3.AdSdkManager;
 
 import app.ads4.DeviceUtils;
+import FenriVex.RiskRecorder;
 
 
 /**

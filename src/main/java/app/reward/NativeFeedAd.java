@@ -1,7 +1,5 @@
 package app.reward;
 
-import ads.sdk.AdCallback;
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +28,8 @@ import app.ads.NativeAdLoader;
 import app.ads4.DeviceUtils;
 import app.ads4.ScreenUtils;
 import app.ads3.AdSdkManager;
+import ads.sdk.AdCallback;
+import FenriVex.RiskRecorder;
 
 //**信息流广告 行为逻辑**/
 public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdConfigListener, AdCache.AdDelegate<GMNativeAd, NativeAdLoader.NativeAdListener> {

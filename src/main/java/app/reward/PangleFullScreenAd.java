@@ -1,8 +1,5 @@
 package app.reward;
 
-import app.ads.RewardAd;
-import ads.sdk.FullScreenVideoAdListener;
-import app.ads4.AdLoader;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -14,6 +11,9 @@ import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
 import app.ads3.AdSdkManager;
+import app.ads.RewardAd;
+import ads.sdk.FullScreenVideoAdListener;
+import app.ads4.AdLoader;
 
 /**
  * 穿山甲全屏广告实现类

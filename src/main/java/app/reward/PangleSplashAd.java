@@ -1,6 +1,5 @@
 package app.reward;
 
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +22,7 @@ import app.ads3.AdSdkManager;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdSlot2;
 import ad.sdk.model.AdRequest;
+import FenriVex.RiskRecorder;
 
 /**
  * Pangle SDK 开屏广告（封装层）

@@ -1,6 +1,5 @@
 package app.reward;
 
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -36,6 +35,7 @@ import ad.sdk.model.AdSlot2;
 import ad.sdk.model.AppConfig;
 
 import ads.sdk.AdCallback;
+import FenriVex.RiskRecorder;
 
 /**
  * Rewarded video through the mediation SDK. loadAd and showAd fulfil the AdCache.AdDelegate

@@ -1,6 +1,5 @@
 package app.reward;
 
-import app.ads.SplashAdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +16,7 @@ import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
 import app.ads3.AdSdkManager;
+import app.ads.SplashAdLoader;
 
 /**
  * Pangle splash ad adapter. Results reach the caller through SplashAdLoader.SplashAdListener, and every error uses

@@ -1,6 +1,5 @@
 package app.reward;
 
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,6 +30,7 @@ import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
 import ad.sdk.model.AppConfig;
+import FenriVex.RiskRecorder;
 
 /**
  * Reward video session that loads ads through an AdCache and shows them with the ATRewardVideoAd

@@ -1,12 +1,5 @@
 package app.reward;
 
-import app.ads.AdConfigListener;
-import app.ads.AdDestroyable;
-import app.ads.SplashAdLoader;
-import ads.sdk.AdCallback;
-import app.ads4.DeviceUtils;
-import app.ads4.Logger;
-import FenriVex.RiskRecorder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -26,6 +19,13 @@ import java.util.HashMap;
 import ad.sdk.model.AdEventBuilder;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdSlot2;
+import app.ads.AdConfigListener;
+import app.ads.AdDestroyable;
+import app.ads.SplashAdLoader;
+import ads.sdk.AdCallback;
+import app.ads4.DeviceUtils;
+import app.ads4.Logger;
+import FenriVex.RiskRecorder;
 
 /**
  * Splash ad backed by the TopOn ATSplashAd. Loads go through AdCache, and an instance shows at

@@ -1,6 +1,5 @@
 package app.reward;
 
-import app.ads.AdDialogLoader;
 import android.app.Activity;
 
 import java.util.Random;
@@ -9,6 +8,7 @@ import ad.loader.MessageBus;
 import app.ads2.AdUtils;
 import app.ads4.DeviceUtils;
 import app.ads4.RequestSigner;
+import app.ads.AdDialogLoader;
 
 /**
  * Shows a web dialog identified by a random 10-character id. Results arrive over MessageBus on a
