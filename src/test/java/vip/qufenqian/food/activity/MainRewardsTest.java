@@ -1,0 +1,104 @@
+package vip.qufenqian.food.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import ads.reward.RewardPopWindowActivity;
+import app.privacy.PrivacyActivity;
+import standin.server.StubServer;
+import app.util8.DateHelper;
+import vip.qufenqian.food.Launch;
+import vip.qufenqian.food.R;
+
+/** The rewards the main screen hands out by itself: the daily red packet and the newcomer reward. */
+@RunWith(RobolectricTestRunner.class)
+public class MainRewardsTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @BeforeClass
+    public static void server() {
+        StubServer.startOnce();
+    }
+
+    /** The main screen past the splash and the consent, as LaunchTest reaches it. */
+    private MainActivity mainScreen() throws Exception {
+        Launch.registerRunningTask(context);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity splash = Launch.next(main);
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        Launch.waitFor(() -> main.mainShown);
+        return main;
+    }
+
+    /** Lets a server reply that shows nothing arrive. */
+    private static void pause() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    /** The next screen of the given class that from started, waiting for it. */
+    private static Intent startedFor(Activity from, Class<?> cls) throws InterruptedException {
+        Intent[] found = {null};
+        Launch.waitFor(() -> (found[0] = started(from, cls)) != null);
+        return found[0];
+    }
+
+    /** The next screen of the given class that from started so far, or null. */
+    private static Intent started(Activity from, Class<?> cls) {
+        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (i.getComponent().getClassName().equals(cls.getName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDailyRedPacketPaysOnceADay() throws Exception {
+        MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+        MainActivity main = mainScreen();
+        Intent dialog = startedFor(main, EveryDayRedPacketDialog.class);
+        assertEquals("chargeredbag_fullscreen", dialog.getStringExtra("redPacketAdCode"));
+        Activity packet = Robolectric.buildActivity(EveryDayRedPacketDialog.class, dialog).setup().get();
+        packet.findViewById(R.id.iv_open).performClick();
+        Launch.waitFor(packet::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(packet).getResultCode());
+        shadowOf(main).receiveResult(dialog, Activity.RESULT_OK, null);
+        Activity popup = Robolectric.buildActivity(RewardPopWindowActivity.class,
+                startedFor(main, RewardPopWindowActivity.class)).setup().get();
+        assertEquals("红包奖励", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals(DateHelper.getTodayString(), MMKV.defaultMMKV().decodeString("currentDate"));
+
+        // A second packet the same day: the server refuses it, so no popup and no date.
+        MMKV.defaultMMKV().remove("currentDate");
+        shadowOf(main).receiveResult(dialog, Activity.RESULT_OK, null);
+        pause();
+        assertNull(started(main, RewardPopWindowActivity.class));
+        assertNull(MMKV.defaultMMKV().decodeString("currentDate"));
+    }
+}
