@@ -1,6 +1,7 @@
 package vip.qufenqian.food.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,10 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import ads.reward.RewardPopWindowActivity;
 import app.privacy.PrivacyActivity;
+import vip.qufenqian.newcomer_reward.activity.AdVideoRewardTempActivity;
+import vip.qufenqian.newcomer_reward.activity.CongratulateGetRewardDialog;
+import vip.qufenqian.newcomer_reward.activity.TalroDorDialog;
 import standin.server.StubServer;
 import app.util8.DateHelper;
 import vip.qufenqian.food.Launch;
@@ -33,6 +38,7 @@ import vip.qufenqian.food.R;
 @RunWith(RobolectricTestRunner.class)
 public class MainRewardsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
+    private ActivityController<MainActivity> screen;
 
     @BeforeClass
     public static void server() {
@@ -42,7 +48,8 @@ public class MainRewardsTest {
     /** The main screen past the splash and the consent, as LaunchTest reaches it. */
     private MainActivity mainScreen() throws Exception {
         Launch.registerRunningTask(context);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         Activity splash = Launch.next(main);
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
@@ -100,5 +107,20 @@ public class MainRewardsTest {
         pause();
         assertNull(started(main, RewardPopWindowActivity.class));
         assertNull(MMKV.defaultMMKV().decodeString("currentDate"));
+    }
+
+    @Test
+    public void theNewcomerRewardIsClaimedThroughAVideo() throws Exception {
+        MainActivity main = mainScreen();
+        screen.pause().resume();
+        Intent offer = startedFor(main, TalroDorDialog.class);
+        Activity dialog = Robolectric.buildActivity(TalroDorDialog.class, offer).setup().get();
+        assertEquals("5000金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.ll_action).performClick();
+
+        shadowOf(main).receiveResult(offer, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        assertEquals("+5000.0金币", startedFor(main, AdVideoRewardTempActivity.class).getStringExtra("data"));
+        startedFor(main, CongratulateGetRewardDialog.class);
+        assertFalse(MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true));
     }
 }
