@@ -348,7 +348,7 @@ final class Api {
         return ok(u, m("checkinIsOpen", true, "checkinRemain", Math.max(0, set.checkinsPerDay - checkinsToday(u)),
                 "checkinCountdown", countdown(u), "checkinKeepDays", keepDays(u), "checkinTimes", u.checkins.size(),
                 "checkinCoinList", coins, "checkinFromGeneral", set.checkinCoins[keepDays(u) - 1], "checkinCloseAble", 1,
-                "isAutoEjectWindow", true, "isautocheckin", false, "isDisplayRPBtn", true, "ischeckin", false,
+                "isAutoEjectWindow", true, "isautocheckin", false, "isDisplayRPBtn", true, "ischeckin", true,
                 "countdown", 5, "npVideoType", 2, "isAutoGetVideo", false, "firstStatus", u.firstStatus,
                 "firstReward", set.newcomerReward, "firstCountdown", 5, "firstTitle", "新人专享红包", "noticeList", List.of()));
     }

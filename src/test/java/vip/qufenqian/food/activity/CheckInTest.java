@@ -1,0 +1,129 @@
+package vip.qufenqian.food.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import ads.reward.RewardPopWindowActivity;
+import app.home.UserManager;
+import sdk.account.SdkManager;
+import standin.server.ServerSettings;
+import standin.server.StubServer;
+import vip.qufenqian.food.Launch;
+import vip.qufenqian.food.R;
+import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
+import vip.qufenqian.newcomer_reward.dialog.CheckInPacketDialog;
+
+/** The check-in dialog with the setting the main screen fetched: normal, doubled, red packet, refused. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final ServerSettings settings = StubServer.startOnce().state().settings;
+    private Activity host;
+    private ActivityController<CheckInDialog> shown;
+
+    @Before
+    public void setUp() throws Exception {
+        // The day cells' looping Lottie animations would otherwise keep every idle running frames.
+        ShadowChoreographer.setPaused(true);
+        settings.checkinGapSeconds = 0;
+        settings.checkinsPerDay = 100;
+        SdkManager.getInstance().reloadSdk(context);
+        Launch.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        closeDialog();
+        ShadowChoreographer.setPaused(false);
+        ServerSettings defaults = new ServerSettings();
+        settings.checkinGapSeconds = defaults.checkinGapSeconds;
+        settings.checkinsPerDay = defaults.checkinsPerDay;
+    }
+
+    /** Ends the last dialog, as the system destroys a finished screen. */
+    private void closeDialog() {
+        if (shown != null) {
+            shown.pause().stop().destroy();
+        }
+    }
+
+    /** The check-in dialog as HomeCheckinManager opens it, on a freshly fetched setting. */
+    private Activity dialog() throws Exception {
+        UserManager.getInstance().requestPermission(null, 0);
+        Object old = UserManager.getInstance().getStatisticsLive().getValue();
+        Launch.waitFor(() -> UserManager.getInstance().getStatisticsLive().getValue() != old);
+        closeDialog();
+        CheckInDialog.launch(host, 134);
+        shown = Robolectric.buildActivity(CheckInDialog.class, shadowOf(host).getNextStartedActivity()).setup();
+        return shown.get();
+    }
+
+    private static Activity popup(Activity from) throws Exception {
+        Launch.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(RewardPopWindowActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(RewardPopWindowActivity.class, intent).setup().get();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aNormalCheckInPaysAndDoublesThroughAVideo() throws Exception {
+        Activity checkIn = dialog();
+        assertTrue(text(checkIn, R.id.tv_day1_state).startsWith("可领"));
+        checkIn.findViewById(R.id.btn_normal).performClick();
+        Activity reward = popup(checkIn);
+        assertEquals("获得奖励", text(reward, R.id.qfq_popwindow_title_tv));
+        assertEquals("奖励翻倍", text(reward, R.id.qfq_popwindow_top_tv));
+        reward.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        Activity doubled = popup(checkIn);
+        assertEquals("获得奖励", text(doubled, R.id.qfq_popwindow_title_tv));
+        assertTrue(checkIn.isFinishing() || doubled.findViewById(R.id.qfq_popwindow_top_rl) != null);
+    }
+
+    @Test
+    public void aCheckInBeforeTheCountdownIsRefused() throws Exception {
+        Activity first = dialog();
+        first.findViewById(R.id.btn_normal).performClick();
+        popup(first);
+        settings.checkinGapSeconds = 600;
+        Activity again = dialog();
+        assertTrue(text(again, R.id.tv_check_in_info).startsWith("距离下次签到："));
+        again.findViewById(R.id.btn_normal).performClick();
+        Launch.waitFor(again::isFinishing);
+        assertEquals("签到时间未到", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRedPacketCheckInPaysAfterItsVideo() throws Exception {
+        Activity checkIn = dialog();
+        checkIn.findViewById(R.id.btn_red_packet).performClick();
+        Intent intent = shadowOf(checkIn).getNextStartedActivity();
+        Activity packet = Robolectric.buildActivity(CheckInPacketDialog.class, intent).setup().get();
+        packet.findViewById(R.id.iv_open).performClick();
+        Activity reward = popup(packet);
+        assertEquals("获得奖励", text(reward, R.id.qfq_popwindow_title_tv));
+    }
+}
