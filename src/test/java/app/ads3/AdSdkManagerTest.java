@@ -103,6 +103,9 @@ public class AdSdkManagerTest {
         AdSdkManager sdk = AdSdkManager.getInstance();
         assertTrue(sdk.getInitializing().get());
         assertEquals(1, sdk.getAdConfigModel().getTurn());
+        // the server echoes the request's _appid and _ch
+        assertEquals("10001", sdk.getAppIdFromConfig());
+        assertEquals("official", sdk.getChannelFromConfig());
         assertEquals(sdk.getAdInfo(), MMKV.defaultMMKV().decodeString(AdConstants.AD_INFO_KEY));
         assertEquals(1, ConfigPrefs.getInt(app, "qfq_turn", 0));
         assertTrue(MMKV.defaultMMKV().decodeLong("QFQ_AD_INDEX_TIME") > System.currentTimeMillis());
@@ -123,19 +126,35 @@ public class AdSdkManagerTest {
     @Test
     public void withoutConsentNothingIsFetchedUntilTheUserAgreesAndTurnZeroClosesTheRewards() throws Exception {
         StubServer.startOnce().state().settings.turn = 0;
-        Application app = ApplicationProvider.getApplicationContext();
-        AdManager.init(app, config(), false, listener(true));
-        waitFor(1);
-        assertTrue(events.isEmpty());
-        assertFalse(AdSdkManager.getInstance().isPermissionGranted());
+        try {
+            AdManager.init(ApplicationProvider.getApplicationContext(), config(), false, listener(true));
+            waitFor(1);
+            assertTrue(events.isEmpty());
+            assertFalse(AdSdkManager.getInstance().isPermissionGranted());
 
-        AdManager.setLoadListener(true, listener(true));
-        waitFor(2);
-        assertEquals("[loaded, user]", events.toString());
-        assertEquals(0, AdSdkManager.getInstance().getAdConfigModel().getTurn());
-        assertFalse(UpdateHub.getApi().isOpen());
-        assertFalse(UpdateHub.getApi().isDisabled());
-        StubServer.startOnce().state().settings.turn = 1;
+            AdManager.setLoadListener(true, listener(true));
+            waitFor(2);
+            assertEquals("[loaded, user]", events.toString());
+            assertEquals(0, AdSdkManager.getInstance().getAdConfigModel().getTurn());
+            assertFalse(UpdateHub.getApi().isOpen());
+            assertFalse(UpdateHub.getApi().isDisabled());
+        } finally {
+            StubServer.startOnce().state().settings.turn = 1;
+        }
+    }
+
+    @Test
+    public void theServersOffSwitchTurnsTheAdsOff() throws Exception {
+        StubServer.startOnce().state().settings.off = 1;
+        try {
+            AdSdkManager.getInstance().initSdk(ApplicationProvider.getApplicationContext(), config(), true, listener(false));
+            waitFor(1);
+            assertTrue(UpdateHub.getApi().isDisabled());
+            AdSdkManager.getInstance().checkShowAd(show -> events.add("show " + show));
+            assertEquals("[loaded, show false]", events.toString());
+        } finally {
+            StubServer.startOnce().state().settings.off = 0;
+        }
     }
 
     @Test
