@@ -1,0 +1,72 @@
+package vip.qufenqian.food.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import app.home.UserManager;
+import data.QuestionResponse;
+import standin.server.ServerState;
+import standin.server.StubServer;
+import vip.qufenqian.food.R;
+import vip.qufenqian.food.Screens;
+import vip.qufenqian.food.activity.AnswerFalseDialog;
+import vip.qufenqian.food.view.ListPlayerView;
+
+/** The video answer tab shows each question from the backend with its two answers; a right or wrong answer is counted there. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoShowFragmentTest {
+    private FragmentActivity activity;
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void videoAnswerShowsEachQuestionAndARightOrWrongAnswerReachesTheBackend() throws Exception {
+        Screens.consent();
+        VideoShowFragment video = (VideoShowFragment) VideoShowFragment.newInstance();
+        activity = Screens.host(video);
+        Screens.await(() -> !text(R.id.tv_question).isEmpty());
+        QuestionResponse.Question first = video.questionList.get(0);
+        assertEquals(first.question, text(R.id.tv_question));
+        assertEquals(first.answerlist.get(0), text(R.id.tv_answer_1));
+        assertEquals(first.answerlist.get(1), text(R.id.tv_answer_2));
+        ServerState.User user = caller();
+        int right = user.right, wrong = user.wrong;
+
+        activity.findViewById(first.answercode == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
+        Screens.await(() -> user.right == right + 1 && text(R.id.tv_answer_num).startsWith("1/"));
+        assertEquals("恭喜获得", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(String.valueOf(Math.round(user.cash / 100.0) / 100.0), text(R.id.tv_money));
+
+        ((ListPlayerView) activity.findViewById(R.id.listPlayerView)).setCurrent(1);
+        Screens.await(() -> text(R.id.tv_question).equals(video.questionList.get(1).question));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        int wrongChoice = 1 - video.questionList.get(1).answercode;
+        activity.findViewById(wrongChoice == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
+        assertEquals(AnswerFalseDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Screens.await(() -> user.wrong == wrong + 1);
+        assertEquals(right + 1, user.right);
+    }
+
+    private static ServerState.User caller() throws InterruptedException {
+        Screens.await(() -> UserManager.getInstance().getUserOrNew().ext != null);
+        String uid = UserManager.getInstance().getUserOrNew().ext.getUid();
+        ServerState state = StubServer.startOnce().state();
+        synchronized (state) {
+            return state.users.stream().filter(u -> String.valueOf(u.id).equals(uid)).findFirst().get();
+        }
+    }
+}
