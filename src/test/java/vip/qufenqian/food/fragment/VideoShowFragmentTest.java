@@ -24,7 +24,7 @@ import vip.qufenqian.food.Screens;
 import vip.qufenqian.food.activity.AnswerFalseDialog;
 import vip.qufenqian.food.view.ListPlayerView;
 
-/** The video answer tab shows each question from the backend with its two answers; a right or wrong answer is counted there. */
+/** The video answer tab shows each question from the backend with its two answers; a right answer is paid and doubled there, a wrong one counted. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoShowFragmentTest {
     private FragmentActivity activity;
@@ -34,7 +34,7 @@ public class VideoShowFragmentTest {
     }
 
     @Test
-    public void videoAnswerShowsEachQuestionAndARightOrWrongAnswerReachesTheBackend() throws Exception {
+    public void showsEachQuestionWithItsAnswersPaysAndDoublesARightAnswerAndCountsAWrongOne() throws Exception {
         Screens.consent();
         VideoShowFragment video = (VideoShowFragment) VideoShowFragment.newInstance();
         activity = Screens.host(video);
@@ -50,6 +50,11 @@ public class VideoShowFragmentTest {
         Screens.await(() -> user.right == right + 1 && text(R.id.tv_answer_num).startsWith("1/"));
         assertEquals("恭喜获得", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
         assertEquals(String.valueOf(Math.round(user.cash / 100.0) / 100.0), text(R.id.tv_money));
+        long cash = user.cash;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(R.id.double_reward_view).performClick();
+        Screens.await(() -> user.cash > cash
+                && "翻倍成功".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString()));
 
         ((ListPlayerView) activity.findViewById(R.id.listPlayerView)).setCurrent(1);
         Screens.await(() -> text(R.id.tv_question).equals(video.questionList.get(1).question));
