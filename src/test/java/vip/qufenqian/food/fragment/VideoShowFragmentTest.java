@@ -43,6 +43,8 @@ public class VideoShowFragmentTest {
         assertEquals(first.question, text(R.id.tv_question));
         assertEquals(first.answerlist.get(0), text(R.id.tv_answer_1));
         assertEquals(first.answerlist.get(1), text(R.id.tv_answer_2));
+        ListPlayerView player = activity.findViewById(R.id.listPlayerView);
+        assertEquals(first.url, player.getCurrentUrl());
         ServerState.User user = caller();
         int right = user.right, wrong = user.wrong;
 
@@ -56,8 +58,9 @@ public class VideoShowFragmentTest {
         Screens.await(() -> user.cash > cash
                 && "翻倍成功".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString()));
 
-        ((ListPlayerView) activity.findViewById(R.id.listPlayerView)).setCurrent(1);
+        player.setCurrent(1);
         Screens.await(() -> text(R.id.tv_question).equals(video.questionList.get(1).question));
+        assertEquals(video.questionList.get(1).url, player.getCurrentUrl());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         int wrongChoice = 1 - video.questionList.get(1).answercode;
         activity.findViewById(wrongChoice == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
