@@ -38,6 +38,9 @@ public class FoodScreensTest {
         FragmentActivity list = Screens.host(DeliciousFoodFragment.newInstance());
         RecyclerView dishes = list.findViewById(R.id.recyclerView);
         Screens.await(() -> dishes.getAdapter().getItemCount() == 10);
+        dishes.scrollToPosition(9);
+        Screens.await(() -> dishes.getAdapter().getItemCount() == 20);
+        dishes.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         String dish = name(dishes, 0);
         dishes.findViewHolderForAdapterPosition(0).itemView.performClick();
