@@ -1,6 +1,7 @@
 package vip.qufenqian.food.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,7 +16,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.home.ApiHosts;
 import app.home.UserManager;
+import app.net.HttpRequest;
+import app.urls.ApiUrls;
+import com.example.z_mylibrary.danmuku.DanMuView;
+import org.json.JSONObject;
 import data.QuestionResponse;
 import standin.server.ServerState;
 import standin.server.StubServer;
@@ -24,7 +30,10 @@ import vip.qufenqian.food.Screens;
 import vip.qufenqian.food.activity.AnswerFalseDialog;
 import vip.qufenqian.food.view.ListPlayerView;
 
-/** The video answer tab shows each question from the backend with its two answers; a right answer is paid and doubled there, a wrong one counted. */
+/**
+ * The video answer tab shows each question from the backend with its two answers; a right answer is paid and
+ * doubled there, a wrong one counted; the latest withdrawals scroll by as danmaku.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoShowFragmentTest {
     private FragmentActivity activity;
@@ -36,9 +45,12 @@ public class VideoShowFragmentTest {
     @Test
     public void showsEachQuestionWithItsAnswersPaysAndDoublesARightAnswerAndCountsAWrongOne() throws Exception {
         Screens.consent();
+        String withdrawal = withdraw(3000);
         VideoShowFragment video = (VideoShowFragment) VideoShowFragment.newInstance();
         activity = Screens.host(video);
         Screens.await(() -> !text(R.id.tv_question).isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(((DanMuView) activity.findViewById(R.id.danmu_view)).danMus.stream().anyMatch(d -> withdrawal.equals(d.title.toString())));
         QuestionResponse.Question first = video.questionList.get(0);
         assertEquals(first.question, text(R.id.tv_question));
         assertEquals(first.answerlist.get(0), text(R.id.tv_answer_1));
@@ -67,6 +79,33 @@ public class VideoShowFragmentTest {
         assertEquals(AnswerFalseDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Screens.await(() -> user.wrong == wrong + 1);
         assertEquals(right + 1, user.right);
+    }
+
+    /** Withdraws coins of this user on the backend; gives the withdrawal's danmaku text. */
+    private static String withdraw(int coin) throws InterruptedException {
+        String[] flag = {null};
+        HttpRequest.getRequest(ApiUrls.getApiBaseUrl(), "recharge/index-group3").execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+            @Override
+            public void onModelLoaded(JSONObject model) {
+                flag[0] = model.optJSONObject("firstalipay").optString("flag");
+            }
+        });
+        Screens.await(() -> flag[0] != null);
+        ServerState.User user = caller();
+        synchronized (StubServer.startOnce().state()) {
+            user.pay(coin, 0);
+        }
+        boolean[] done = {false};
+        HttpRequest.getRequest(ApiHosts.getV2Url(), "Withdraw/Withdraw").addParam("coin", coin).addParam("additional", flag[0])
+                .addParam("drawtype", 1).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinished(boolean success) {
+                        done[0] = success;
+                    }
+                });
+        Screens.await(() -> done[0]);
+        String name = user.nickname.isEmpty() ? "用户" : user.nickname;
+        return "  " + name.charAt(0) + "** 提现" + String.format("%.2f", coin / 10000.0) + "元";
     }
 
     private static ServerState.User caller() throws InterruptedException {
