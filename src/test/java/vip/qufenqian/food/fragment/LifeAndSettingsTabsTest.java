@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
+import java.text.SimpleDateFormat;
 
 import demo.sdkinfo.SdkInfoActivity;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -49,7 +48,7 @@ public class LifeAndSettingsTabsTest {
     }
 
     @Test
-    public void lifeCountsTimeLivedFromTheBirthDateEntered() {
+    public void lifeCountsTimeLivedFromTheBirthDateEntered() throws Exception {
         activity = Screens.host(LifeFragment.newInstance());
         save("2000", "13", "1");
         assertEquals("请输入正确的月份", ShadowToast.getTextOfLatestToast());
@@ -58,14 +57,15 @@ public class LifeAndSettingsTabsTest {
 
         save("2000", "3", "1");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        long days = LocalDate.of(2000, 3, 1).until(LocalDate.now(), ChronoUnit.DAYS);
+        long birth = new SimpleDateFormat("yyyy-MM-dd").parse("2000-03-01").getTime();
+        long days = (System.currentTimeMillis() - birth) / 86400000L;
         assertEquals("小明", text(R.id.tv_name));
         assertEquals(String.valueOf(days / 365), text(R.id.tv_have_time_1));
         assertEquals(String.valueOf(days / 365 * 12), text(R.id.tv_have_time_2));
         assertEquals(String.valueOf(days / 7), text(R.id.tv_have_time_3));
         assertEquals(String.valueOf(days), text(R.id.tv_have_time_4));
         assertEquals("你已经" + days / 365 + "岁了", text(R.id.tv_desc));
-        long left = LocalDate.now().until(LocalDate.of(2000, 3, 1).plusDays(80 * 365), ChronoUnit.DAYS);
+        long left = (birth + 80 * 365 * 86400000L - System.currentTimeMillis()) / 86400000L;
         assertEquals(String.valueOf(left / 7), text(R.id.tv_remain_time_3));
     }
 
