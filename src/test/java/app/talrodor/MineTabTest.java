@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.home.UserManager;
 import app.util5.AppInfoUtils;
 import prinovia.fkcj8.eeqro7.ui.PermissionActivity;
 import standin.server.ServerState;
@@ -32,11 +31,8 @@ public class MineTabTest {
         Screens.consent();
         UserCenterFragment mine = UserCenterFragment.newInstance();
         FragmentActivity activity = Screens.host(mine);
-        Screens.await(() -> UserManager.getInstance().getUserOrNew().ext != null);
-        ServerState state = StubServer.startOnce().state();
-        ServerState.User user;
-        synchronized (state) {
-            user = state.users.stream().filter(u -> String.valueOf(u.id).equals(UserManager.getInstance().getUserOrNew().ext.getUid())).findFirst().get();
+        ServerState.User user = Screens.caller();
+        synchronized (StubServer.startOnce().state()) {
             user.pay(4321, 4300);
         }
         activity.getSupportFragmentManager().beginTransaction().hide(mine).commitNow();

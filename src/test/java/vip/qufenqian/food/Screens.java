@@ -16,6 +16,9 @@ import java.util.function.BooleanSupplier;
 import app.ads.AdConfig;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
+import app.home.UserManager;
+import app.reward.model.AccountInfo;
+import standin.server.ServerState;
 import standin.server.StubServer;
 
 /** Test helper: the backend stand-in with the user's consent given, and a plain host for a tab fragment. */
@@ -47,6 +50,20 @@ public final class Screens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The backend's record of the user the app last heard about, once the app has heard from the backend. */
+    public static ServerState.User caller() throws InterruptedException {
+        ServerState state = StubServer.startOnce().state();
+        ServerState.User[] user = {null};
+        await(() -> {
+            AccountInfo ext = UserManager.getInstance().getUserOrNew().ext;
+            synchronized (state) {
+                user[0] = ext == null ? null : state.users.stream().filter(u -> String.valueOf(u.id).equals(ext.getUid())).findFirst().orElse(null);
+            }
+            return user[0] != null;
+        });
+        return user[0];
     }
 
     public static FragmentActivity host(Fragment fragment) {

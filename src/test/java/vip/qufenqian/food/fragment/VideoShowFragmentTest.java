@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.home.ApiHosts;
-import app.home.UserManager;
 import app.net.HttpRequest;
 import app.urls.ApiUrls;
 import com.example.z_mylibrary.danmuku.DanMuView;
@@ -57,7 +56,7 @@ public class VideoShowFragmentTest {
         assertEquals(first.answerlist.get(1), text(R.id.tv_answer_2));
         ListPlayerView player = activity.findViewById(R.id.listPlayerView);
         assertEquals(first.url, player.getCurrentUrl());
-        ServerState.User user = caller();
+        ServerState.User user = Screens.caller();
         int right = user.right, wrong = user.wrong;
 
         activity.findViewById(first.answercode == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
@@ -91,7 +90,7 @@ public class VideoShowFragmentTest {
             }
         });
         Screens.await(() -> flag[0] != null);
-        ServerState.User user = caller();
+        ServerState.User user = Screens.caller();
         synchronized (StubServer.startOnce().state()) {
             user.pay(coin, 0);
         }
@@ -106,14 +105,5 @@ public class VideoShowFragmentTest {
         Screens.await(() -> done[0]);
         String name = user.nickname.isEmpty() ? "用户" : user.nickname;
         return "  " + name.charAt(0) + "** 提现" + String.format("%.2f", coin / 10000.0) + "元";
-    }
-
-    private static ServerState.User caller() throws InterruptedException {
-        Screens.await(() -> UserManager.getInstance().getUserOrNew().ext != null);
-        String uid = UserManager.getInstance().getUserOrNew().ext.getUid();
-        ServerState state = StubServer.startOnce().state();
-        synchronized (state) {
-            return state.users.stream().filter(u -> String.valueOf(u.id).equals(uid)).findFirst().get();
-        }
     }
 }
