@@ -1,5 +1,6 @@
 package vip.qufenqian.food;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -19,7 +20,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
@@ -45,6 +48,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The app's resources as the code reads them: fixed ids, real layouts, question assets. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FoodVideoApplication.class)
 public class ResourcesTest {
 
     private final Context app = ApplicationProvider.getApplicationContext();
@@ -76,7 +80,8 @@ public class ResourcesTest {
 
     @Test
     public void realLayoutsInflateWhereTheirViewClassesExist() throws Exception {
-        Context themed = new ContextThemeWrapper(app, R.style.AppTheme);
+        // an Activity: the web views take their Activity from the context they are inflated in
+        Context themed = Robolectric.buildActivity(Activity.class).setup().get();
         Pattern viewTag = Pattern.compile("<([a-z][\\w]*(?:\\.[\\w]+)+)[\\s>/]");
         int inflated = 0;
         for (File file : new File("src/main/res/layout").listFiles()) {
