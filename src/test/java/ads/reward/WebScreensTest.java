@@ -44,7 +44,10 @@ import app.download.ApkDownloadService;
 import app.receiver.ApkDownloadReceiver;
 import app.util5.PageNavigator;
 import app.web.WebPageConfig;
+import app.webmodule.WebModuleBridge;
 import app.webpage.CommonWebFragment;
+import app.webpage.RevokeConsentActivity;
+import app.webpage.WebPageActivity;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageInstallInfo;
 import com.sdk.core.ui.widget.progress.ProgressWidget;
 import sdk.account.SdkManager;
@@ -176,7 +179,7 @@ public class WebScreensTest {
     }
 
     @Test
-    public void externalPageAndWebTabLoad() throws Exception {
+    public void externalPageWebTabAndModulePagesLoad() throws Exception {
         Activity from = caller();
         PromoNavigator.openNativeOrWeb(0, page, null, from);
         WebActivity web = next(from, WebActivity.class);
@@ -197,6 +200,13 @@ public class WebScreensTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebView inner = (WebView) tab.getWebView().getView();
         assertEquals(page, shadow(inner).getLastLoadedUrl());
-        assertNotNull(shadowOf(inner).getJavascriptInterface("DRQFQ"));
+        ((WebModuleBridge) shadowOf(inner).getJavascriptInterface("DRQFQ")).openInnerWeb(page, "{}");
+        WebPageActivity module = next(host, WebPageActivity.class);
+        assertEquals(page, shadow(module.getWebView()).getLastLoadedUrl());
+
+        PageNavigator.openPrivacyPolicy(host);
+        RevokeConsentActivity privacy = next(host, RevokeConsentActivity.class);
+        assertEquals("隐私政策", ((TextView) privacy.findViewById(R.id.title_tv)).getText().toString());
+        assertTrue(shadow(privacy.getWebView()).getLastLoadedUrl().contains("page/help/privacy_protocol"));
     }
 }
