@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
@@ -48,7 +47,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The app's resources as the code reads them: fixed ids, real layouts, question assets. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FoodVideoApplication.class)
 public class ResourcesTest {
 
     private final Context app = ApplicationProvider.getApplicationContext();
@@ -80,8 +78,9 @@ public class ResourcesTest {
 
     @Test
     public void realLayoutsInflateWhereTheirViewClassesExist() throws Exception {
-        // an Activity: the web views take their Activity from the context they are inflated in
-        Context themed = Robolectric.buildActivity(Activity.class).setup().get();
+        // an activity, as the screens inflate them (SlidingWebView keeps its activity)
+        Activity themed = Robolectric.buildActivity(Activity.class).create().get();
+        themed.setTheme(R.style.AppTheme);
         Pattern viewTag = Pattern.compile("<([a-z][\\w]*(?:\\.[\\w]+)+)[\\s>/]");
         int inflated = 0;
         for (File file : new File("src/main/res/layout").listFiles()) {
