@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -33,12 +32,10 @@ import app.adweb.WebJsBridge;
 import app.ui.packreward.PackRewardDialog;
 import sdk.account.SdkManager;
 import standin.server.StubServer;
-import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 
 /** The popups open from their callers and hand their answer back to the opener. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FoodVideoApplication.class)
 public class PopupsTest {
     private String heard;
     private Activity from;

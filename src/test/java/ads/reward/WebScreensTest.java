@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -52,12 +51,10 @@ import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageInstallInfo;
 import com.sdk.core.ui.widget.progress.ProgressWidget;
 import sdk.account.SdkManager;
 import standin.server.StubServer;
-import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 
 /** The web screens open from their callers, load their page and answer the page's bridges. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FoodVideoApplication.class)
 public class WebScreensTest {
     private static String server;
     private static String page;
