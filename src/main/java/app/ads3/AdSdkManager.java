@@ -49,7 +49,6 @@ public class AdSdkManager {
 
     private Application application;
     private Context context;
-    private AdLoadListener loadListener;
     private boolean permissionGranted;
     private final AtomicBoolean initializing = new AtomicBoolean(false);
     private AdConfigResponse.AdConfigModel adConfigModel;
@@ -81,32 +80,30 @@ public class AdSdkManager {
 
     /**
      * Keeps the context first, since ApiClient builds its transport from it. Without the user's
-     * consent nothing else happens until onPermissionResult(true, ...).
+     * consent nothing else happens until onPermissionResult(true, listener).
      */
     public void initSdk(Application app, AdConfig config, boolean permissionGranted, AdLoadListener listener) {
         this.context = app;
         this.application = app;
         this.adConfig = config;
         this.permissionGranted = permissionGranted;
-        this.loadListener = listener;
         if (permissionGranted) {
-            start();
+            start(listener);
         }
     }
 
     public void onPermissionResult(boolean granted, AdLoadListener listener) {
         this.permissionGranted = granted;
-        this.loadListener = listener;
         if (granted) {
-            start();
+            start(listener);
         }
     }
 
     /**
      * Reads the device ids, fetches the ad config (the cached one when the server fails), then
-     * starts the ad SDKs and the tracker and reports to the load listener.
+     * starts the ad SDKs and the tracker and reports to the listener this start was given.
      */
-    private void start() {
+    private void start(AdLoadListener listener) {
         setOaid(MMKV.defaultMMKV().decodeString("qfq_oaid"));
         new OaidCollector().collectOaid(context);
         RiskRecorder.getInstance().init(context);
@@ -117,24 +114,24 @@ public class AdSdkManager {
                 if (response != null && response.getStatus() == 0 && response.getModel() != null) {
                     String text = result.optJSONObject("model").toString();
                     MMKV.defaultMMKV().encode(AdConstants.AD_INFO_KEY, text);
-                    onConfig(response.getModel(), text);
+                    onConfig(response.getModel(), text, listener);
                 } else {
-                    onConfigError(response == null ? "adconfig: empty reply" : response.getMsg());
+                    onConfigError(response == null ? "adconfig: empty reply" : response.getMsg(), listener);
                 }
             }
-        }, error -> onConfigError(error.getMessage()));
+        }, error -> onConfigError(error.getMessage(), listener));
     }
 
-    private void onConfigError(String message) {
+    private void onConfigError(String message, AdLoadListener listener) {
         String cached = MMKV.defaultMMKV().decodeString(AdConstants.AD_INFO_KEY);
         if (TextUtils.isEmpty(cached)) {
-            loadListener.onFailed(message);
+            listener.onFailed(message);
             return;
         }
-        onConfig(new Gson().fromJson(cached, AdConfigResponse.AdConfigModel.class), cached);
+        onConfig(new Gson().fromJson(cached, AdConfigResponse.AdConfigModel.class), cached, listener);
     }
 
-    private void onConfig(AdConfigResponse.AdConfigModel model, String text) {
+    private void onConfig(AdConfigResponse.AdConfigModel model, String text, AdLoadListener listener) {
         adConfigModel = model;
         adInfo = text;
         AdDailyReset.resetDailyCounters(model);
@@ -149,7 +146,7 @@ public class AdSdkManager {
         AdLoader.getInstance().setContext(context);
         SensorsTracker.init(application, adConfig.isDebug(), model.getAid(), SensorsTracker::trackAppInstall2);
         initializing.set(true);
-        loadListener.onLoaded();
+        listener.onLoaded();
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 import ad.sdk.model.UserProfile;
 import app.ads.AdConfig;
@@ -31,10 +34,13 @@ import app.ads.AdSdkService;
 import app.ads2.UpdateHub;
 import app.ads4.AdConstants;
 import app.ads4.ConfigPrefs;
+import app.config4.ValueListener;
 import app.home.UserManager;
 import app.http.HttpRequest;
 import app.module.ModuleManager;
+import app.privacy.PrivacyActivity;
 import app.reward.model.AccountInfo;
+import sdk.account.SdkManager;
 import standin.server.StubServer;
 
 /**
@@ -80,13 +86,39 @@ public class AdSdkManagerTest {
         StubServer.startOnce();
     }
 
+    /**
+     * With consent kept from an earlier test, the Application has started the SDK itself: its
+     * reply comes first (one JVM, one SDK singleton).
+     */
+    @Before
+    public void letTheAppsOwnStartFinish() throws InterruptedException {
+        if (PrivacyActivity.hasShownPrivacy(ApplicationProvider.getApplicationContext())) {
+            AtomicBoolean done = new AtomicBoolean();
+            SdkManager.getInstance().addCallback(new ValueListener() {
+                @Override
+                public void onStateChanged(boolean state) {
+                    done.set(true);
+                }
+
+                @Override
+                public void onMessage(String message) {
+                }
+            });
+            waitUntil(done::get);
+        }
+    }
+
     private static AdConfig config() {
         return new AdConfig.Builder().withRegion("10001").withAdUnit("food").withSlotId("official")
                 .withChannel("5.1.3").build();
     }
 
     private void waitFor(int count) throws InterruptedException {
-        for (int i = 0; i < 500 && events.size() < count; i++) {
+        waitUntil(() -> events.size() >= count);
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
