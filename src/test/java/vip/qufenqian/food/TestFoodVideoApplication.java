@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * FoodVideoApplication. A device starts the app in a new process; Robolectric starts each test's
  * Application in one JVM, where process-wide singletons remember earlier tests: Glide refuses
  * BaseApplication2's ViewTarget.setTagId after an image request, FileProvider keeps the first
- * test's folders, and the process lifecycle keeps the observers of earlier Applications and stays
+ * test's folders, ConfigPrefs keeps the first test's preferences, and the process lifecycle keeps the observers of earlier Applications and stays
  * attached to the first one. Resetting them first gives each test the fresh process the app
  * expects; everything else is FoodVideoApplication's own.
  */
@@ -38,6 +38,7 @@ public class TestFoodVideoApplication extends FoodVideoApplication {
             dispatcher.setAccessible(true);
             ((AtomicBoolean) dispatcher.get(null)).set(false);
             set(AppInitializer.class, null, "sInstance", null);
+            set(app.ads4.ConfigPrefs.class, null, "prefs", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
