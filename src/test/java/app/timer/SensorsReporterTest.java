@@ -1,0 +1,57 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import sdk.account.SdkManager;
+import standin.server.ServerState;
+import standin.server.StubServer;
+import vip.qufenqian.food.Launch;
+
+/**
+ * The visit counter: its upload (encrypted, waited for through the response future) reaches the
+ * server, and the server's status 0 resets the count and sets the next upload time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SensorsReporterTest {
+    private static final String NAME = SensorsReporter.class.getName();
+
+    @BeforeClass
+    public static void server() {
+        StubServer.startOnce();
+    }
+
+    @Test
+    public void aVisitUploadReachesTheServerAndItsAnswerResetsTheCount() throws Exception {
+        SdkManager.getInstance().reloadSdk(ApplicationProvider.getApplicationContext());
+        Launch.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+        ServerState state = StubServer.startOnce().state();
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode(NAME + ".last_upload_time", 0L);
+        mmkv.encode(NAME + ".count", 5);
+        long now = System.currentTimeMillis();
+
+        // as countVisit's executor does: the reporter waits for the answer on its own thread
+        Thread reporter = new Thread(SensorsReporter::reportVisit);
+        reporter.start();
+        Launch.waitFor(() -> !reporter.isAlive());
+
+        assertEquals(0, mmkv.decodeInt(NAME + ".count"));
+        assertTrue(mmkv.decodeLong(NAME + ".last_upload_time") > now);
+        synchronized (state) {
+            assertTrue(state.events.stream().anyMatch(e -> "/SensorsData/Track".equals(e.get("path"))
+                    && "appProcessVisitor".equals(((Map<?, ?>) e.get("params")).get("eventName"))));
+        }
+    }
+}
