@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import ads.reward.RewardPopWindowActivity;
 import app.home.UserManager;
+import app.sdk.core.dialog.RewardResultDialog;
+import app.talrodor.CheckInWindowActivity;
 import sdk.account.SdkManager;
 import standin.server.ServerSettings;
 import standin.server.StubServer;
@@ -67,11 +69,16 @@ public class CheckInTest {
         }
     }
 
+    /** The check-in setting, fetched as the main screen fetches it. */
+    private static void fetchSetting() throws InterruptedException {
+        Object old = UserManager.getInstance().getStatisticsLive().getValue();
+        UserManager.getInstance().requestPermission(null, 0);
+        Launch.waitFor(() -> UserManager.getInstance().getStatisticsLive().getValue() != old);
+    }
+
     /** The check-in dialog as HomeCheckinManager opens it, on a freshly fetched setting. */
     private Activity dialog() throws Exception {
-        UserManager.getInstance().requestPermission(null, 0);
-        Object old = UserManager.getInstance().getStatisticsLive().getValue();
-        Launch.waitFor(() -> UserManager.getInstance().getStatisticsLive().getValue() != old);
+        fetchSetting();
         closeDialog();
         CheckInDialog.launch(host, 134);
         shown = Robolectric.buildActivity(CheckInDialog.class, shadowOf(host).getNextStartedActivity()).setup();
@@ -125,5 +132,23 @@ public class CheckInTest {
         packet.findViewById(R.id.iv_open).performClick();
         Activity reward = popup(packet);
         assertEquals("获得奖励", text(reward, R.id.qfq_popwindow_title_tv));
+    }
+
+    @Test
+    public void theSdkCheckInWindowShowsItsRewardInTheResultPopup() throws Exception {
+        fetchSetting();
+        CheckInWindowActivity.start2(host, 134);
+        ActivityController<CheckInWindowActivity> window =
+                Robolectric.buildActivity(CheckInWindowActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        try {
+            window.get().findViewById(R.id.btn_normal).performClick();
+            Launch.waitFor(() -> shadowOf(window.get()).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(window.get()).getNextStartedActivity();
+            assertEquals(RewardResultDialog.class.getName(), intent.getComponent().getClassName());
+            Activity result = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get();
+            assertTrue(text(result, R.id.tv_reward).matches("\\+\\d+金币"));
+        } finally {
+            window.pause().stop().destroy();
+        }
     }
 }
