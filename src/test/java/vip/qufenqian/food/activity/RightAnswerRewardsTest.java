@@ -16,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,18 +46,6 @@ public class RightAnswerRewardsTest {
         StubServer.startOnce();
         SdkManager.getInstance().reloadSdk(context);
         Launch.waitFor(() -> SdkManager.getInstance().isInitSuccess());
-    }
-
-    /** The stand-in's user is shared by the run's tests: leave it with no answers and unbound, as it began. */
-    @After
-    public void tearDown() {
-        ServerState state = StubServer.startOnce().state();
-        synchronized (state) {
-            state.users.forEach(u -> {
-                u.right = 0;
-                u.alipay = false;
-            });
-        }
     }
 
     @Test
