@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,5 +37,10 @@ public class SdkInfoActivityTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(value.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+
+        // The lists below the ad info can be scrolled onto the screen.
+        View templates = activity.findViewById(R.id.rv_template_info);
+        templates.requestRectangleOnScreen(new Rect(0, 0, templates.getWidth(), templates.getHeight()), true);
+        assertTrue(templates.getGlobalVisibleRect(new Rect()));
     }
 }

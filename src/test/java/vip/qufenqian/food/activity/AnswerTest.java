@@ -42,6 +42,7 @@ public class AnswerTest {
 
     @Test
     public void theCloseButtonComesAfterTheCountdownAndClosesWithOk() {
+        assertEquals(View.INVISIBLE, wrong.findViewById(R.id.iv_close).getVisibility());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("2s之后可以关闭", ((TextView) wrong.findViewById(R.id.tv_time)).getText().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -116,6 +116,7 @@ public class MainRewardsTest {
         Intent offer = startedFor(main, TalroDorDialog.class);
         Activity dialog = Robolectric.buildActivity(TalroDorDialog.class, offer).setup().get();
         assertEquals("5000金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("立即领取", ((TextView) dialog.findViewById(R.id.tv_action)).getText().toString());
         dialog.findViewById(R.id.ll_action).performClick();
 
         shadowOf(main).receiveResult(offer, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());

@@ -1,10 +1,12 @@
 package vip.qufenqian.food.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -56,6 +58,9 @@ public class VideoShowFragmentTest {
         assertEquals(first.answerlist.get(1), text(R.id.tv_answer_2));
         ListPlayerView player = activity.findViewById(R.id.listPlayerView);
         assertEquals(first.url, player.getCurrentUrl());
+        View view = player.getPlayer().getVideoView(activity);
+        assertTrue(view.isShown());
+        assertSame(ListPlayerView.getRecyclerView(player).findViewHolderForLayoutPosition(0).itemView, view.getParent().getParent().getParent());
         ServerState.User user = Screens.caller();
         int right = user.right, wrong = user.wrong;
 
