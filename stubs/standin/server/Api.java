@@ -575,7 +575,7 @@ final class Api {
     private Object otherTabs(User u) {
         List<Object> tasks = new ArrayList<>();
         for (Map<String, Object> t : ServerData.tasks(base)) {
-            if (!u.finishedTasks.contains(String.valueOf(t.get("id")))) {
+            if (!u.finishedTasks.contains("usercenter_" + t.get("id"))) {
                 tasks.add(t);
             }
         }

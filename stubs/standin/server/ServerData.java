@@ -1,5 +1,5 @@
 // Backend stand-in for the app's servers (test and start use only): its content (questions, recipes,
-// configs and tasks), written for it. Picture and video URLs point at the server's own /media/.
+// configs and tasks), written for it. Picture and video URLs point at the server's own /media/, pages at its /page/.
 package standin.server;
 
 import static standin.server.Api.m;
@@ -150,12 +150,12 @@ final class ServerData {
 
     static List<Map<String, Object>> tasks(String base) {
         return List.of(
-                m("id", 1, "action", 1, "icon", base + "/media/task1.png", "title", "看视频领金币", "desc", "每看一次得100金币",
-                        "subtitle", "+100", "actionSetting", m()),
-                m("id", 2, "action", 2, "icon", base + "/media/task2.png", "title", "每日签到", "desc", "连续签到奖励更多",
-                        "subtitle", "+500", "actionSetting", m()),
-                m("id", 3, "action", 3, "icon", base + "/media/task3.png", "title", "邀请好友", "desc", "好友填写你的邀请码",
-                        "subtitle", "+1000", "actionSetting", m()));
+                m("id", 1, "action", 6, "icon", base + "/media/task1.png", "title", "看视频领金币", "desc", "每看一次得100金币",
+                        "subtitle", "+100", "actionSetting", m("url", base + "/page/task/video")),
+                m("id", 2, "action", 4, "icon", base + "/media/task2.png", "title", "下载美食菜谱", "desc", "下载安装领金币",
+                        "subtitle", "+500", "actionSetting", m("url", base + "/page/task/download", "name", "美食菜谱", "package", "com.example.recipes")),
+                m("id", 3, "action", 7, "icon", base + "/media/task3.png", "title", "邀请好友", "desc", "好友填写你的邀请码",
+                        "subtitle", "+1000", "actionSetting", m("url", base + "/page/task/invite")));
     }
 
     /** The broadcast plug-in's config (v1/ptk): no actions. */

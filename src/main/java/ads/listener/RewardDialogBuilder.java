@@ -12,6 +12,12 @@ public class RewardDialogBuilder {
     private final JSONObject model = new JSONObject();
     private boolean showAd = true;
 
+    {
+        // RewardResultDialog's button reads these during its countdown ("好的 (3s)") and after it.
+        put(child("closeButton"), "text", "好的");
+        put(child("closeButton"), "text2", "好的");
+    }
+
     public RewardDialogBuilder setTitle(String title) {
         return put(model, "title", title);
     }

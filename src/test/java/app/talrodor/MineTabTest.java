@@ -3,6 +3,8 @@ package app.talrodor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +21,7 @@ import standin.server.StubServer;
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.Screens;
 
-/** The Mine tab shows the user's coins and cash from the backend, refreshed when shown again, and its menu rows. */
+/** The Mine tab shows the user's coins and cash from the backend, refreshed when shown again, its menu rows and its tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     private static String text(android.view.View view, int id) {
@@ -49,5 +51,28 @@ public class MineTabTest {
         assertEquals("V" + AppInfoUtils.getVersionName(activity), text(rows.getChildAt(6), R.id.moreTv));
         rows.getChildAt(3).performClick();
         assertEquals(PermissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // A tapped task opens its page and is gone from the list the recreated view fetches.
+        String page = StubServer.startOnce().url() + "/page/task/";
+        Screens.await(() -> tasks(activity).getChildCount() == 2);
+        tasks(activity).getChildAt(0).performClick();
+        assertEquals("WebActivity " + page + "video", opened(activity));
+        Screens.await(() -> user.finishedTasks.contains("usercenter_1"));
+        activity.getSupportFragmentManager().beginTransaction().detach(mine).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(mine).commitNow();
+        Screens.await(() -> tasks(activity).getChildCount() == 2);
+        tasks(activity).getChildAt(0).performClick();
+        assertEquals("WebActivity " + page + "download", opened(activity));
+        tasks(activity).getChildAt(1).performClick();
+        assertEquals("ExtWebActivity " + page + "invite", opened(activity));
+    }
+
+    private static LinearLayout tasks(FragmentActivity activity) {
+        return activity.findViewById(R.id.taskPnl);
+    }
+
+    private static String opened(FragmentActivity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent.getComponent().getShortClassName().replaceAll(".*\\.", "") + " " + intent.getStringExtra("ext_webView_from_url");
     }
 }

@@ -147,6 +147,13 @@ public class CheckInTest {
             assertEquals(RewardResultDialog.class.getName(), intent.getComponent().getClassName());
             Activity result = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get();
             assertTrue(text(result, R.id.tv_reward).matches("\\+\\d+金币"));
+            result.findViewById(R.id.btn_positive).performClick();
+            Launch.waitFor(() -> shadowOf(window.get()).peekNextStartedActivity() != null);
+            Activity doubled = Robolectric.buildActivity(RewardResultDialog.class, shadowOf(window.get()).getNextStartedActivity()).setup().get();
+            Launch.waitFor(() -> !text(doubled, R.id.tv_positive_text).isEmpty());
+            assertEquals("好的 (3s)", text(doubled, R.id.tv_positive_text));
+            Launch.waitFor(() -> !text(doubled, R.id.tv_positive_text).contains("("));
+            assertEquals("好的", text(doubled, R.id.tv_positive_text));
         } finally {
             window.pause().stop().destroy();
         }
