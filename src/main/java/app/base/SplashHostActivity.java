@@ -616,13 +616,14 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
     }
 
     /**
-     * 销毁时注销退出广播并移除唤醒任务
+     * 销毁时注销退出广播、开屏回调并移除唤醒任务
      */
     @Override
     public void onDestroy() {
         Log.d(TAG, "onDestroy");
         markPoint();
         unregisterFinishReceiver();
+        SplashManager.getInstance().unregisterCallback(this);
 
         // Only the install-wake runnable is removed here. awakenCheckTask was already cancelled in
         // onPause.

@@ -410,6 +410,13 @@ public class SplashManager {
     }
 
     /**
+     * 移除广告的回调
+     */
+    public void unregisterCallback(SplashCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    /**
      * 加载开屏，并显示开屏
      *
      * @param activity  运行开屏的Activity

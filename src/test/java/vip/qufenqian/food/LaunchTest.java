@@ -95,9 +95,10 @@ public class LaunchTest {
     }
 
     @Test
-    public void refusingShowsTheReasonAndLeavingClosesTheApp() throws Exception {
+    public void refusingShowsTheReasonAndLeavingClosesTheAppAndReopeningShowsTheTabs() throws Exception {
         Launch.registerRunningTask(context);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = first.get();
         Activity splash = Launch.next(main);
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
@@ -113,6 +114,17 @@ public class LaunchTest {
         shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
         Launch.waitFor(main::isFinishing);
         assertTrue(main.isFinishing());
+
+        first.pause().stop().destroy();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity splash2 = Launch.next(again);
+        consent = shadowOf(splash2).getNextStartedActivityForResult();
+        privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash2).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        Launch.waitFor(() -> again.viewPager != null && again.viewPager.getPageSize() > 0);
+        assertEquals(again.viewPager.getPageSize(), ((ViewGroup) again.findViewById(R.id.bottom_tab_view)).getChildCount());
     }
 
     @Test

@@ -203,7 +203,7 @@ public class VideoShowFragment extends BaseFragment {
         super.onDestroy();
         playerView.stop();
         danMuView.release();
-        handler.removeCallbacksAndMessages(this);
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

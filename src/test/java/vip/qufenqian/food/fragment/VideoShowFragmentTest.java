@@ -11,7 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -105,5 +107,16 @@ public class VideoShowFragmentTest {
         Screens.await(() -> done[0]);
         String name = user.nickname.isEmpty() ? "用户" : user.nickname;
         return "  " + name.charAt(0) + "** 提现" + String.format("%.2f", coin / 10000.0) + "元";
+    }
+
+    @Test
+    public void destroyedWhileTheFirstTipIsDueThrowsNothing() throws Exception {
+        Screens.consent();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = screen.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, VideoShowFragment.newInstance()).commitNow();
+        Screens.await(() -> !text(R.id.tv_question).isEmpty());
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 }
