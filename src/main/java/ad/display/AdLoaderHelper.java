@@ -1019,19 +1019,19 @@ public class AdLoaderHelper {
     //显示视频弹窗的
     public static void showDialogInternal(Activity activity, String key, int type, String config, ResultCallback listener) {
         AdDialogLoader dialogLoader;
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            dialogLoader = dialogLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + "#" + key)) {
+            dialogLoader = dialogLoaders.get(activity.getClass().getName() + "#" + key);
         } else {
             dialogLoader = AdUtils.newAdLoader();
         }
         fillerFloat(0.6727402f, 2080320186, "kdlutdlnvt");
         if (!TextUtils.isEmpty(key)) {
             String activityName = activity.getClass().getName();
-            String newKey = activityName + key;
-            // Loaders are stored under the activity's fully qualified class name followed by the
-            // key, for example "com.example.MainActivity" + "k1". The same key used from two
-            // activity classes therefore gives two separate entries. The lookup above uses the key
-            // exactly as passed in.
+            String newKey = activityName + "#" + key;
+            // Loaders are stored under the activity's fully qualified class name, a "#" and the
+            // key, for example "com.example.MainActivity#k1". The same key used from two
+            // activity classes therefore gives two separate entries. The lookup above uses the
+            // same combined key.
             if (!dialogLoaders.containsKey(newKey)) {
                 fillerDouble();
                 dialogLoaders.put(newKey, dialogLoader);
@@ -1063,10 +1063,10 @@ public class AdLoaderHelper {
                                     Map.Entry<String, AdDialogLoader> entry = iterator.next();
                                     touchTrace();
                                     // Every entry whose key starts with the destroyed activity's
-                                    // class name is dismissed and removed. This also covers any
-                                    // other class whose fully qualified name begins with the same
-                                    // text.
-                                    if (entry.getKey().startsWith(activityName)) {
+                                    // class name and "#" is dismissed and removed. The "#" keeps
+                                    // entries of other classes whose fully qualified name begins
+                                    // with the same text.
+                                    if (entry.getKey().startsWith(activityName + "#")) {
                                         entry.getValue().dismissDialog();
                                         iterator.remove();
                                     }
