@@ -34,7 +34,7 @@ public class SensorsUploader {
 
     private static List<PendingEvent> pendingEvents = new ArrayList<>();
 
-    public static void enqueue(String eventName, JSONObject properties) {
+    public synchronized static void enqueue(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
     }
 
@@ -91,7 +91,7 @@ public class SensorsUploader {
         }).start();
     }
 
-    public static void track(String eventName, JSONObject properties) {
+    public synchronized static void track(String eventName, JSONObject properties) {
         if (uploaded.get()) {
             SensorsTracker.sendEvent(eventName, properties);
         } else {
