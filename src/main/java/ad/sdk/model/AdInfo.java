@@ -36,9 +36,10 @@ public class AdInfo {
     @Override // java.lang.Object
     @NonNull
     public String toString() {
-        // app must be set before calling toString, because its fields are read here. Null strings
+        // If app is unset, its fields are printed as if null. Null strings
         // are printed as "null" by String.format.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+        AppInfo info = this.app != null ? this.app : new AppInfo();
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, this.title, this.adTag);
     }
 
     public static String defaultSource(float first, float second, long stamp) {
