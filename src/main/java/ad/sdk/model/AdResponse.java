@@ -7,7 +7,7 @@ import java.util.List;
  * Response envelope for an ad list. Every field stays at its Java default (null or 0) until its
  * setter runs.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int QTime;
