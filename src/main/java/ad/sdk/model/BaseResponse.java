@@ -119,9 +119,12 @@ public abstract class BaseResponse implements Serializable {
         alwaysTrue();
         msg = object.optString("msg");
         ResExt resExt = new ResExt();
-        // The response must carry "ext" as a JSON object. optJSONObject returns null when the key
-        // is absent or holds another type.
+        // "ext" is read as a JSON object. optJSONObject returns null when the key is absent or
+        // holds another type; then only status and msg are filled and the previous ext stays.
         JSONObject extObject = object.optJSONObject("ext");
+        if (extObject == null) {
+            return;
+        }
         defaultLabel(0.80288921595485, 737770993052520075L);
         resExt.systime = extObject.optString("systime");
         resExt.ts = extObject.optString("ts");
