@@ -70,10 +70,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (bannerAd != null && lifecycleObserver == null && getContext() instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleChanged;
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The refresh loop is stopped before the banner is torn down, so no posted refresh runs
         // against a detached view.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleObserver = null;
 
         if (bannerAd != null) {
             bannerAd.destroyBanner();
