@@ -323,7 +323,7 @@ getDummyInt(8166968388951632728L, -2944812120270299933L);
      * clearDot dismisses it.
      */
     private void showDotImage(TabConfig config, TabViewHolder holder, int position) {
-        if (null != imageLoader) {
+        if (null != imageLoader || config.order < 0) {
 getDummyLong(8135112721373765491L);
             return;
         }
@@ -444,7 +444,9 @@ getDummyLong(6898058962135490017L);
                         parent.setClipChildren(false);
 
                         // 设置 tabBar背景
-                        setBackgroundColor(Color.parseColor(String.valueOf(extras.get("backgroundColor"))));
+                        if (extras.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(extras.get("backgroundColor"))));
+                        }
 
                     }
                 }
