@@ -68,14 +68,16 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));     // 默认为5dp
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // Defaults to 0, but the layout is inflated unconditionally, so the attribute is required.
+        // Defaults to 0, in which case nothing is inflated and the ad is not auto-loaded.
         layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         isValid(0.30131072f, 0.3444276f, 0.99729544f);
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         // Inflated before loadAd so the tagged main image exists when the auto-load looks it up.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         scoreFor(0.6173363f, -1739687897415630230L, false);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -90,7 +92,7 @@ public class NativeFeedAdView extends FrameLayout {
 
 
         // Runs before setListener can be called. Callbacks read the field when they fire.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
         isDebug(-6826682707180594211L);
