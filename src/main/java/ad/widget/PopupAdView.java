@@ -183,7 +183,7 @@ public class PopupAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         // A blank ad code stops here, before any request is built.
         if (DeviceUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeSelf();
             return;
         }
 
@@ -198,7 +198,7 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         // No ad, or an ad without an id, leaves the request unused and adType at 0.
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeSelf();
             return;
         }
 
@@ -240,6 +240,15 @@ public class PopupAdView extends FrameLayout {
         return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     private void closeAd() {
         if (!adLoaded) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
@@ -259,7 +268,7 @@ public class PopupAdView extends FrameLayout {
         // The view's context must be an Activity, or this cast throws.
         nativeAd = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         nativeAd.loadNative(container, new NativeAdLoader.NativeAdListener() {
