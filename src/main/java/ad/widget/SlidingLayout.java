@@ -46,7 +46,7 @@ public class SlidingLayout extends RelativeLayout {
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         this.scroller = new Scroller(context);
         ViewConfiguration.get(context);
-        this.maxFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
+        this.maxFlingVelocity = ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
     }
 
     // 快速滑动时，在 200ms 内滑出
@@ -193,7 +193,7 @@ public class SlidingLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocity > flingThreshold) {
                     flingToOpen();
                 } else {
@@ -203,6 +203,12 @@ public class SlidingLayout extends RelativeLayout {
                         snapBack();
                     }
                 }
+                releaseVelocityTracker();
+                break;
+
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                snapBack();
                 releaseVelocityTracker();
                 break;
         }
