@@ -85,6 +85,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.webView.loadUrl(this.fromUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", this.getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", this.fromUrl);
+    }
+
     private void initViews() {
         this.webView = (RefreshWebView) this
                 .findViewById(R.id.tbsWebview);
@@ -136,10 +143,12 @@ public class ExtWebActivity extends OrientationFixActivity {
                             WebResourceRequest request, WebResourceError error) {
                         super.onReceivedError(webView, request, error);
                         code(617717622, 6054156574014627231L, false, 0.37039316f);
-                        ExtWebActivity.this.webView.showError(
-                                ExtWebActivity.this.context,
-                                error.getErrorCode(),
-                                request.getUrl().toString());
+                        if (request.isForMainFrame()) {
+                            ExtWebActivity.this.webView.showError(
+                                    ExtWebActivity.this.context,
+                                    error.getErrorCode(),
+                                    request.getUrl().toString());
+                        }
                     }
 
                     @Override
@@ -306,8 +315,12 @@ public class ExtWebActivity extends OrientationFixActivity {
                 if (pageConfig.getStatusbar() != null) {
                     this.util(0.8382832f, "nodwthhwbt", 0.6426411f, "qgyqbnof");
                     if (!DeviceUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(
-                                        pageConfig.getStatusbar().getStatusbarColor()));
+                        try {
+                            StatusBarHelper.setStatusBarColor(this, Color.parseColor(
+                                            pageConfig.getStatusbar().getStatusbarColor()));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
 
