@@ -97,6 +97,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         unregisterDownloadReceiver();
         AdActivityLauncher.interactionListener = null;
     }
@@ -110,6 +113,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onPause() {
         super.onPause();
+        if (countDownTimer != null && currentTime > 1) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
@@ -128,7 +134,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     data.put("currentTime", "" + time);
                     webView.loadUrl("javascript:onVideoPlay('" + data + "')");
                     getCountDownTimer(currentTime).start();
-                } else {
+                } else if (totalTime > 0) {
                     closeLayout.setEnabled(true);
                     skipImageView.setVisibility(View.VISIBLE);
                     skipTextView.setVisibility(View.GONE);
@@ -167,7 +173,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             @Override
             public void onClick(View v) {
 
-                if (!adClicked && adResponse.getOriginalityStyle() > 0) {
+                if (!adClicked && adResponse != null && adResponse.getOriginalityStyle() > 0) {
                     adClicked = true;
                     //只有第一次点击关闭按钮会触发
                     measureWebView();
@@ -209,6 +215,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
                     webView.setVisibility(View.GONE);
+                    closeLayout.setEnabled(true);
                 }
             }
 
@@ -349,29 +356,30 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     private CountDownTimer getCountDownTimer(int currentTime) {
         long millisInFuture = currentTime > 0 ? (currentTime + 1) * 1000 : 0;
-        if (countDownTimer == null) {
-            countDownTimer = new CountDownTimer(millisInFuture, 1000) {
-
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    RewardVideoActivity.this.currentTime = (int) (millisUntilFinished / 1000);
-                    skipTextView.setText("" + (millisUntilFinished / 1000));
-                }
-
-                @Override
-                public void onFinish() {
-                    //倒计时结束后，关闭按钮可见可点击
-                    closeLayout.setEnabled(true);
-                    skipImageView.setVisibility(View.VISIBLE);
-                    skipTextView.setVisibility(View.GONE);
-                    webView.loadUrl("javascript:onTimeout()");
-                    if (AdActivityLauncher.interactionListener != null) {
-                        AdActivityLauncher.interactionListener.onVideoComplete();
-                    }
-                    cancel();
-                }
-            };
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
+        countDownTimer = new CountDownTimer(millisInFuture, 1000) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                RewardVideoActivity.this.currentTime = (int) (millisUntilFinished / 1000);
+                skipTextView.setText("" + (millisUntilFinished / 1000));
+            }
+
+            @Override
+            public void onFinish() {
+                //倒计时结束后，关闭按钮可见可点击
+                closeLayout.setEnabled(true);
+                skipImageView.setVisibility(View.VISIBLE);
+                skipTextView.setVisibility(View.GONE);
+                webView.loadUrl("javascript:onTimeout()");
+                if (AdActivityLauncher.interactionListener != null) {
+                    AdActivityLauncher.interactionListener.onVideoComplete();
+                }
+                cancel();
+            }
+        };
         return countDownTimer;
     }
 
@@ -469,6 +477,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     if (currentTime > 0) {
                         showSkipCountdown(currentTime);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipImageView.setVisibility(View.VISIBLE);
                         skipTextView.setVisibility(View.GONE);
                     }
@@ -478,7 +487,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @JavascriptInterface
         public void downloadApp(final String url, final String name, final String pkName, final String logoUrl) {
-            if (DeviceUtils.isBlank(url) || DeviceUtils.isBlank(url)) {
+            if (DeviceUtils.isBlank(url) || DeviceUtils.isBlank(pkName)) {
                 return;
             }
             runOnUiThread(new Runnable() {
