@@ -281,7 +281,9 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebActivity.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebActivity.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @TargetApi(21)
@@ -419,7 +421,15 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
-            // No picker available; ignore.
+            // No picker available; answer the pending callback with no result.
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -535,7 +545,7 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webViewConfig != null) {
             if (webViewConfig.getButtonInfo() != null) {
-                if (webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 } else {
@@ -790,6 +800,15 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
     public void addJsInterfaces() {
         webView.addJavascriptInterface(adManager, "QFQ");
         webView.addJavascriptInterface(adWebBridge, "QFQ2019");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        if (webViewConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(webViewConfig));
+        }
     }
 
     private void parseIntent(@Nullable Bundle savedInstanceState) {
