@@ -220,6 +220,13 @@ public class WebViewActivity extends OrientationFixActivity
                             finishWithBottomExit();
                         }
                     }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();//返回上一页面
+                    } else {
+                        closeActivity();
+                        finishWithBottomExit();
+                    }
                 }
         };
     }
@@ -231,6 +238,14 @@ public class WebViewActivity extends OrientationFixActivity
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
+            if (fileChooserCallback != null) {
+                fileChooserCallback.onReceiveValue(null);
+                fileChooserCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
@@ -276,6 +291,15 @@ public class WebViewActivity extends OrientationFixActivity
                 MessageBus.getInstance().removeListeners(notifyKey);
                 MessageBus.getInstance().removeListeners("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);
             }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         }
     }
 
