@@ -76,7 +76,7 @@ public class SensorsTracker {
                 options.enableJavaScriptBridge(true);
                 // 打开 App Crash 日志采集
                 options.enableTrackAppCrash();
-                options.enableLog(true);
+                options.enableLog(isDebug);
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 final SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
                 String imei = AdSdkManager.getInstance().getImei();
