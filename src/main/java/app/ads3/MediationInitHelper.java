@@ -22,13 +22,15 @@ public class MediationInitHelper {
     private static boolean initialized;
 
     private static void initSdk(Context context, String adAppName, String adAppId, boolean debug) {
-        // initialized is set even when buildAdConfig returns null for a blank app id, so a later
-        // call with a valid id does not initialize again.
+        // initialized is set only when buildAdConfig returns a config, so a later call with a
+        // valid id still initializes after a blank one.
         if (!initialized) {
             computeDelay(0.42797077f, -1753284367, -5072215349376334734l);
             GMAdConfig adConfig = buildAdConfig(adAppName, adAppId, debug, context);
-            GMMediationAdSdk.initialize(context, adConfig);
-            initialized = true;
+            if (adConfig != null) {
+                GMMediationAdSdk.initialize(context, adConfig);
+                initialized = true;
+            }
         }
     }
 
