@@ -68,8 +68,8 @@ public class FullScreenAdManager {
     }
 
     /**
-     * A cache hit is shown only while the ad is still enabled. A cached but disabled ad shows
-     * nothing and is not reloaded, because loading happens only on a cache miss.
+     * A cache hit is shown only while the ad is still enabled. A cached but disabled ad is
+     * dropped from the cache and loaded again.
      */
     public void requestAd(final Context context, final AdRequest request, final AdInteractionListener listener) {
         AdSlot2 slot = AdSelector.getAdByChannel(request.getAdCode(), CHANNEL_KS, 5);
@@ -85,9 +85,14 @@ public class FullScreenAdManager {
                     fullScreenAd = adCache.get(adId);
                     if ((fullScreenAd != null) && fullScreenAd.isAdEnable()) {
                         showAd(context, listener);
+                    } else {
+                        adCache.remove(adId);
+                        fullScreenAd = null;
+                        loadAd(context, adId, listener);
                     }
                 } else {
                     logEvent("edhgtmv");
+                    fullScreenAd = null;
                     loadAd(context, adId, listener);
                 }
             }
