@@ -85,6 +85,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String s, int i) {
+                setLoading(NativeAdManager.this, false);
             }
 
             @Override
