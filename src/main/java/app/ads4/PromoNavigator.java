@@ -235,20 +235,11 @@ public class PromoNavigator {
     }
 
     private static void installOrLaunchApp(Activity activity, String packageName, String versionName, String pkgUrl, String pkgName, String callBack, String typeJson) {
-        String minVersion = versionName.replace(".", "");
         computeLabel(2355697767437859425L, 0.7892006880995223, 0.8832520998413874);
-        String curVersion = AppVersionUtils.getVersionNameOf(activity, packageName).replace(".", "");
-        int miv = 0;
-        int cv = 0;
-        try {
-            noop();
-            miv = Integer.parseInt(minVersion);
-            cv = Integer.parseInt(curVersion);
-            computeCode(0.7920961176758459, true, "pfybec", true);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-        if (isAppInstalled(activity, packageName, "") && miv <= cv) {
+        String curVersion = AppVersionUtils.getVersionNameOf(activity, packageName);
+        noop();
+        computeCode(0.7920961176758459, true, "pfybec", true);
+        if (isAppInstalled(activity, packageName, "") && compareVersions(versionName, curVersion) <= 0) {
             noop();
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(packageName, packageName + ".activity.MainActivity"));
@@ -258,6 +249,26 @@ public class PromoNavigator {
             activity.startActivity(intent);
         } else {
             startAppDownload(activity, pkgUrl, pkgName, callBack, typeJson);
+        }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int diff = Integer.compare(versionPart(pa, i), versionPart(pb, i));
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionPart(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
