@@ -25,7 +25,7 @@ public class RequestSigner {
      * 为请求参数补充公共字段并签名，结果直接写入参数对象
      *
      * @param jsonObj 请求的参数体，JSONObject或者JSON字符串，其他类型时使用新的空对象
-     * @return 始终返回null
+     * @return 传入JSON字符串时返回签名后的JSON字符串，其他情况返回null
      */
     public static String signRequest(Object jsonObj) {
         long curTimestamp = System.currentTimeMillis();
@@ -73,6 +73,9 @@ public class RequestSigner {
             scaleFactor(-406330687, false, -1297185580);
             signStr = md5(signStr + AdSdkManager.getInstance().getCsjAppId());
             jsonParams.put("_sign", signStr);
+            if (jsonObj instanceof String) {
+                return jsonParams.toString();
+            }
         } catch (JSONException e) {
             trace(0.4665529F, false, -1168563591, -3486645690332865983L);
         }
