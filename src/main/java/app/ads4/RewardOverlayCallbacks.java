@@ -36,6 +36,8 @@ public class RewardOverlayCallbacks implements Application.ActivityLifecycleCall
      */
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    // The Application this object is registered with, or null when not registered.
+    private Application application;
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -136,10 +138,14 @@ public class RewardOverlayCallbacks implements Application.ActivityLifecycleCall
     }
 
     private void removeOverlay() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         if (activityRef != null) {
             Activity activity = activityRef.get();
             // If the screen was already collected, this returns early and leaves the references
-            // and registration as they are.
+            // as they are.
             if (activity == null) {
                 return;
             }
@@ -177,7 +183,8 @@ public class RewardOverlayCallbacks implements Application.ActivityLifecycleCall
             return;
         }
         // Registration is app-wide; the Activity is needed only to reach the Application.
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     /**
