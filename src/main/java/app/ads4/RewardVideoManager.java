@@ -188,12 +188,12 @@ public class RewardVideoManager {
 
     /**
      * Drops the current ad and reloads the slot in the background. Nothing is shown because
-     * context and listener are null. Only the entry under the last loaded id leaves the cache.
+     * context and listener are null. Only the cache entry holding the current ad leaves the cache.
      */
     public void reloadAd(String adCode) {
         AdSlot2 adSlot2 = AdSelector.getAdByChannel(adCode, PLATFORM, 4);
         if (rewardVideoAd != null) {
-            adCache.remove(adId);
+            adCache.values().remove(rewardVideoAd);
             rewardVideoAd = null;
         }
         if (adSlot2 != null && !DeviceUtils.isBlank(adSlot2.getAdId())) {
@@ -213,13 +213,18 @@ public class RewardVideoManager {
         // Stored on the manager, so it applies to whatever show happens next, including one at the
         // end of an earlier load.
         orientation = request.getOrientation();
-        // A cached id is never reloaded here. Its ad is shown only while it is still enabled.
+        // A cached id is reloaded here only once its ad is no longer enabled.
         if (adCache.containsKey(adId)) {
             rewardVideoAd = adCache.get(adId);
             if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                 showAd(context, adListener);
+            } else {
+                adCache.remove(adId);
+                rewardVideoAd = null;
+                loadAd(context, adId, adListener);
             }
         } else {
+            rewardVideoAd = null;
             loadAd(context, adId, adListener);
         }
     }
