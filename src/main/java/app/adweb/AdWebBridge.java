@@ -62,9 +62,10 @@ public class AdWebBridge {
     }
 
     private Activity getActivity() {
-        if (hostRef != null) {
+        HostCallback host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
             stepTag(0.22823822f);
-            return hostRef.get().getHostActivity();
+            return host.getHostActivity();
         }
         return null;
     }
@@ -97,8 +98,9 @@ public class AdWebBridge {
         AdRequest request = builder.userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         stepTag(0.40010893f);
         if (!DeviceUtils.hasAdTurn()) {
-            if (hostRef != null) {
-                hostRef.get().refresh();
+            HostCallback host = hostRef != null ? hostRef.get() : null;
+            if (host != null) {
+                host.refresh();
             }
         } else {
             markStep(0.593475f, false, 1537781750);
@@ -133,8 +135,9 @@ public class AdWebBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (getHostRef(AdWebBridge.this) != null) {
-                        ((HostCallback) getHostRef(AdWebBridge.this).get()).refresh();
+                    HostCallback host = (HostCallback) getHostRef(AdWebBridge.this).get();
+                    if (host != null) {
+                        host.refresh();
                     }
                     padName(8116699130646399124L, 0.6153364989135501);
                 }
@@ -234,8 +237,7 @@ public class AdWebBridge {
             PackageManager pm = getActivity().getPackageManager();
             markStep(0.732658f,false,1938262647);
             PackageInfo packageInfo = pm.getPackageInfo(getActivity().getPackageName(), 0);
-            int labelRes = packageInfo.applicationInfo.labelRes;
-            str = getActivity().getResources().getString(labelRes);
+            str = pm.getApplicationLabel(packageInfo.applicationInfo).toString();
         } catch (Exception e) {
             stepTag(0.48503017f);
             e.printStackTrace();
