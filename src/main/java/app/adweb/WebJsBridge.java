@@ -182,10 +182,15 @@ public class WebJsBridge {
         boolean isWeb = getActivity3() instanceof WebActivity;
         if (isWeb) {
             WebActivity web = (WebActivity) getActivity3();
-            if (web.getSwipeRefreshLayout() != null) {
+            web.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (web.getSwipeRefreshLayout() != null) {
 
-                web.getSwipeRefreshLayout().setRefreshing(false);
-            }
+                        web.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (fragmentRef.get() != null) {
 
@@ -376,7 +381,7 @@ public class WebJsBridge {
             intent.setClass(getActivity3(), RewardPopWindowActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
