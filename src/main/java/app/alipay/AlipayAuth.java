@@ -42,7 +42,7 @@ public class AlipayAuth implements BaseModule {
     private final String tag = AlipayAuth.class.getSimpleName();
     private QfqSdkInfo sdkInfo;
     /**
-     * Static, so shared by all instances, and created lazily in startZfbAuth2.
+     * Static, so shared by all instances, and recreated on each startZfbAuth2 call.
      */
     private static Handler handler; // 在主线程处理 AuthTask 的授权结果
     private BaseModule.LoginCallback callback;
@@ -200,24 +200,22 @@ public class AlipayAuth implements BaseModule {
                             // encoded parameters.
                             signedContent += "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
-                            // Built once and kept in a static field, so every later run uses the
-                            // Activity and instance captured when it was first created.
+                            // Rebuilt for every sign response and kept in a static field, so each
+                            // run uses the Activity and instance of the current call.
                             // signedContent is read from that instance's field only when the
                             // runnable runs.
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> {
-                                    // 1.初始化AuthTask
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // 2.执行授权操作并获取授权结果
-                                    boolean showLoading = true;// 显示加载框
-                                    Map<String, String> result = authTask.authV2(signedContent, showLoading);
-                                    // 3.发消息给主线程处理授权结果
-                                    Message message = new Message();
-                                    message.what = 0;
-                                    message.obj = result;
-                                    handler.sendMessage(message);
-                                };
-                            }
+                            pendingRunnable = () -> {
+                                // 1.初始化AuthTask
+                                AuthTask authTask = new AuthTask(activity);
+                                // 2.执行授权操作并获取授权结果
+                                boolean showLoading = true;// 显示加载框
+                                Map<String, String> result = authTask.authV2(signedContent, showLoading);
+                                // 3.发消息给主线程处理授权结果
+                                Message message = new Message();
+                                message.what = 0;
+                                message.obj = result;
+                                handler.sendMessage(message);
+                            };
                             // authV2 blocks until the user finishes in Alipay, so it runs off the
                             // main thread and hands its result map to the main-thread handler.
                             new Thread(pendingRunnable).start();
@@ -233,62 +231,60 @@ public class AlipayAuth implements BaseModule {
                 }
             }
         });
-        // Created once and shared statically, so handleMessage uses the Activity and instance
-        // captured on first creation. It is set up right after the sign request is issued, and the
+        // Recreated on every call and shared statically, so handleMessage uses the Activity and
+        // instance of the latest call. It is set up right after the sign request is issued, and the
         // runnable that posts to it starts only from the sign response.
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    // The only sender is the authV2 runnable, whose obj is the map authV2
-                    // returned.
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
-                    Set<Map.Entry<String, String>> entrySet = resultMap.entrySet();
-                    for (Map.Entry<String,String> entry : entrySet) {
-                        Log.i(tag, " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue());
-                    }
-                    // 判断resultStatus 为9000则代表支付宝授权 已成功，并获取authCode
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String responseStr = resultMap.get("result");
-                        // resultStatus 为9000，并且result_code 为200时表示授权成功
-                        if (resultStatus.equals("9000")) {
-                            // responseStr must be non-null and non-empty, or splitResult throws on
-                            // the main thread.
-                            String[] result = splitResult(AlipayAuth.this, responseStr);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String s : result) {
-                                // Matching is by substring, and result_code is tested first.
-                                // split("=")[1] keeps only the text between the first and second
-                                // "=". A part with nothing after "=" throws
-                                // ArrayIndexOutOfBoundsException.
-                                if (s.contains("result_code")) {
-                                    resultCode = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    authCode = s.split("=")[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                // The only sender is the authV2 runnable, whose obj is the map authV2
+                // returned.
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
+                Set<Map.Entry<String, String>> entrySet = resultMap.entrySet();
+                for (Map.Entry<String,String> entry : entrySet) {
+                    Log.i(tag, " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue());
+                }
+                // 判断resultStatus 为9000则代表支付宝授权 已成功，并获取authCode
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String responseStr = resultMap.get("result");
+                    // resultStatus 为9000，并且result_code 为200时表示授权成功
+                    if (resultStatus.equals("9000")) {
+                        // responseStr must be non-null and non-empty, or splitResult throws on
+                        // the main thread.
+                        String[] result = splitResult(AlipayAuth.this, responseStr);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String s : result) {
+                            // Matching is by substring, and result_code is tested first.
+                            // split("=")[1] keeps only the text between the first and second
+                            // "=". A part with nothing after "=" throws
+                            // ArrayIndexOutOfBoundsException.
+                            if (s.contains("result_code")) {
+                                resultCode = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                authCode = s.split("=")[1];
                             }
-                            // Only result_code 200 leads to binding. authCode stays empty if no
-                            // part contained auth_code.
-                            if (resultCode.equals("200")) {  // 获取authCode 成功
-                                doBindAlipay(AlipayAuth.this, activity, authCode);
-                            } else {
-                                notifyResult(AlipayAuth.this,false, "\u7cfb\u7edf\u5f02\u5e38");
-                            }
-                        } else {
-                            // 6001 gets its own message, and every other status gets the generic
-                            // failure.
-                            if (resultStatus.equals("6001"))
-                                notifyResult(AlipayAuth.this,false, "\u7528\u6237\u4e2d\u9014\u53d6\u6d88");
-                            else
-                                notifyResult(AlipayAuth.this,false, "\u7cfb\u7edf\u5f02\u5e38");
                         }
+                        // Only result_code 200 leads to binding. authCode stays empty if no
+                        // part contained auth_code.
+                        if (resultCode.equals("200")) {  // 获取authCode 成功
+                            doBindAlipay(AlipayAuth.this, activity, authCode);
+                        } else {
+                            notifyResult(AlipayAuth.this,false, "\u7cfb\u7edf\u5f02\u5e38");
+                        }
+                    } else {
+                        // 6001 gets its own message, and every other status gets the generic
+                        // failure.
+                        if (resultStatus.equals("6001"))
+                            notifyResult(AlipayAuth.this,false, "\u7528\u6237\u4e2d\u9014\u53d6\u6d88");
+                        else
+                            notifyResult(AlipayAuth.this,false, "\u7cfb\u7edf\u5f02\u5e38");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     // 去掉末尾字符后按 & 拆分授权结果
