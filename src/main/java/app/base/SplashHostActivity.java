@@ -592,6 +592,9 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
             showLoadingSplash();
         }
         firstResumePending = false;
+        if (lastStartTime != 0) {
+            lastStartTime = System.currentTimeMillis();
+        }
         // Both the wake timer and the user data refresh wait until markMainShown has run.
         if (mainShown) {
             // 只有主页显示之后，才开启唤醒倒计时
