@@ -66,6 +66,7 @@ public class LocalBroadcaster {
     public final void register(BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         try {
             LocalBroadcastManager.getInstance(appContext).registerReceiver(broadcastReceiver, intentFilter);
+            return;
         } catch (Throwable ignored) {
         }
         try {
