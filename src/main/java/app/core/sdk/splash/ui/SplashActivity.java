@@ -120,6 +120,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setOnClickListener(null);
         Log.i(TAG, "click retry");
         retryRequested = true;
+        retryCount++;
         initSplash(true);
     }
 
@@ -162,6 +163,13 @@ public abstract class SplashActivity extends FragmentActivity {
                 .send();
             return;
         }
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create("wechatLogin")
+                .params("login_state", "登陆取消,账户已注销")
+                .send();
+            return;
+        }
         // Marked as running before the remaining checks, so a second tap returns early at the
         // state check above.
         SdkManager.getInstance().setState((byte) 2);
@@ -177,13 +185,6 @@ public abstract class SplashActivity extends FragmentActivity {
             SdkManager.getInstance().onSdkFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                 .params("login_state", "登陆取消,没有微信")
-                .send();
-            return;
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create("wechatLogin")
-                .params("login_state", "登陆取消,账户已注销")
                 .send();
             return;
         }
