@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
  */
 public class SystemPropertyReader {
     private static final String TAG = "\u1014";
-    private static SystemPropertyReader instance;
-    private static Method propertyGetter;
+    private static volatile SystemPropertyReader instance;
+    private static volatile Method propertyGetter;
 
     /**
      * propertyGetter is static but set only here. It stays null if the class or method cannot be
