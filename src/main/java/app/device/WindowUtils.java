@@ -85,8 +85,8 @@ public class WindowUtils {
                 traceFlags(true, false, true, false);
                 mStatusBarHeight = height;
             } catch (Exception e) {
-                // Any failure here stores 0, and that 0 is cached like a measured height.
-                mStatusBarHeight = 0;
+                // Any failure here leaves the height unmeasured, so the default below applies.
+                mStatusBarHeight = -1;
             } catch (Throwable t) {
                 // Errors also store 0 before rethrowing, so later calls return 0 instead of
                 // retrying.
@@ -294,10 +294,12 @@ public class WindowUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         traceMetrics(0.33347134163976255, 4530448905815661214L, 0.57725626F);
-        // setSystemUiVisibility replaces the whole flag set, so this drops the LAYOUT_FULLSCREEN
-        // and LAYOUT_STABLE flags set above.
+        // setSystemUiVisibility replaces the whole flag set, so the LAYOUT_FULLSCREEN and
+        // LAYOUT_STABLE flags set above are passed again.
         if (!lightStatusBar) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            int keep = sdkVersion >= Build.VERSION_CODES.M
+                    ? (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE) : 0;
+            window.getDecorView().setSystemUiVisibility(keep | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         traceLayout(-2984365361721650806L, 0.9967695F, 4869541750061728378L, 0.2746884272014689);
 
