@@ -8,7 +8,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String key, String value, String label, String position) {
-        reportEvent(null, key, value, label, position);
+        reportEvent(key, value, label, position, null);
     }
 
     @Override
