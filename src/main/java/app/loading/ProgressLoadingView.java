@@ -198,10 +198,10 @@ public class ProgressLoadingView extends BaseLoadingView
                 public void run()
                 {
                     // Index 1 puts the overlay above the first child, and -1 is MATCH_PARENT for
-                    // both sides. The parent must already hold a child. The view must not have a
-                    // parent yet, because ViewGroup rejects it otherwise, so hide must come before
-                    // the next applyState.
-                    parent.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // both sides. The parent must already hold a child. The view is only added
+                    // when it has no parent yet, because ViewGroup rejects it otherwise.
+                    if (view.getParent() == null)
+                        parent.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
                     offset();
                 }
 
