@@ -191,6 +191,10 @@ public class TipLoadingView extends BaseLoadingView
             });
 
             // Only the latest task is kept in hideTask, so hide() can cancel only that one.
+            if (hideTask != null)
+            {
+                handler.cancel(hideTask);
+            }
             handler.schedule(hideTask = new Runnable()
             {
 
