@@ -122,13 +122,16 @@ public class ModuleManager {
                 }
 
                 for (int i = 0; i < modules.size(); i++) {
+                    // If nothing matches, currentIndex keeps its earlier value.
+                    if (defTabActionTarget != 0 && System.identityHashCode(modules.get(i).getConfig()) == defTabActionTarget) {
+                        currentIndex = i;
+                    }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
 
-                    // If nothing matches, currentIndex keeps its earlier value.
-                    if (defTabActionTarget != 0 && System.identityHashCode(config) == defTabActionTarget) {
-                        currentIndex = i;
-                    }
                     // 添加预加载
                     if (config.isSupportPreloading()) {
                         // The second argument is true for every module except the one at
@@ -200,7 +203,7 @@ public class ModuleManager {
         return module;
     }
 
-    public TabConfig findTabConfig(String path, String channel) {
+    public synchronized TabConfig findTabConfig(String path, String channel) {
         if (tabConfigs.isEmpty()) {
             return null;
         }
@@ -247,11 +250,15 @@ public class ModuleManager {
 
             String content = QfqPreferencesUtil.getString(ctx, key, "");
             if (TextUtils.isEmpty(content)) {
-                tabConfigs.put(key, tab);
+                synchronized (this) {
+                    tabConfigs.put(key, tab);
+                }
                 QfqPreferencesUtil.putString(ctx, key, QfqStringUtil.toJson(tab));
             } else {
                 TabConfig tmp = QfqStringUtil.fromJson(content, TabConfig.class);
-                tabConfigs.put(key, tmp);
+                synchronized (this) {
+                    tabConfigs.put(key, tmp);
+                }
             }
         }
     }
