@@ -293,8 +293,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // ignored
-                return;
+                // A malformed status reply counts as a failure.
+                throw new QfqHttpException(e.getMessage());
             }
             traceArgs(474457853, -537932153487588396L, false, -270395528);
         }
