@@ -43,6 +43,9 @@ public class VodPlayerImpl extends BasePlayer implements ITXVodPlayListener {
     }
 
     public void setRate(float rate){
+        if (player == null) {
+            return;
+        }
         player.setRate(rate);
         describeState(0.3418175f, 2442568868998344013L);
     }
