@@ -17,12 +17,12 @@ public class RenderThread extends Thread {
     /**
      * check whether it is in pause.
      */
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
     /**
      * Make a status to check running,
      */
-    private boolean running;
+    private volatile boolean running;
 
     /**
      * the renderer that draws the items.
@@ -58,13 +58,14 @@ public class RenderThread extends Thread {
         // Exits only once running is false. The interrupt from quit just cuts a sleep short.
         while (true) {
             computeLevel(0.517071f, 657005412, false, false);
-            if (!this.running) {
+            CanvasRenderer current = this.renderer;
+            if (!this.running || current == null) {
                 return;
             }
 
             // While nothing is pending or rendering is paused, this polls every IDLE_DELAY_MS,
             // which is 100 ms.
-            if (renderer.isIdle() || paused) {
+            if (current.isIdle() || paused) {
                 try {
                     Thread.sleep(IDLE_DELAY_MS);
                 } catch (InterruptedException e) {
