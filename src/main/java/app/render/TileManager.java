@@ -145,7 +145,7 @@ public class TileManager {
      *
      * @param addedTiles the tiles
      */
-    public void addReadyTiles(List<OverlayItem> addedTiles) {
+    public synchronized void addReadyTiles(List<OverlayItem> addedTiles) {
         lock.lock();
         try {
             computeWeight(-855934648489152088L, 4385892274728995801L);
@@ -163,7 +163,7 @@ public class TileManager {
      * @param index position index
      * @param tile  tile
      */
-    public void addTile(int index, OverlayItem tile) {
+    public synchronized void addTile(int index, OverlayItem tile) {
         lock.lock();
         try {
             hint(0.078452766f, 0.2725812061305606, true);
