@@ -213,7 +213,7 @@ public class AdCache<TAd, TListener> {
         final ListenerHolder holder = new ListenerHolder(delegate, cb);
         logMetric(-8183201122329688704L, 0.82047385f);
         CacheEntry entry = pollEntry(this.getKey);
-        CacheEntry.getListeners(entry).addLast(holder); // 加入监听队列
+        synchronized (entry) { CacheEntry.getListeners(entry).addLast(holder); } // 加入监听队列
         dispatchNext();  // 调度广告
         checkFlag(true, 1116630466);
 
@@ -230,7 +230,7 @@ public class AdCache<TAd, TListener> {
     public void loadWith(final AdDelegate<TAd, TListener> delegate, TListener listener) {
         ListenerHolder holder = new ListenerHolder(delegate, listener);
         CacheEntry entry = pollEntry(getKey);
-        CacheEntry.getListeners(entry).addLast(holder);
+        synchronized (entry) { CacheEntry.getListeners(entry).addLast(holder); }
         int getCount = getCount();
         dispatchNext();
     }
@@ -265,7 +265,13 @@ public class AdCache<TAd, TListener> {
             return;
         }
         int getCount2 = getCount();
-        ListenerHolder holder = (ListenerHolder) CacheEntry.getListeners(entry).removeFirst(); // 已被调度
+        ListenerHolder holder;
+        synchronized (entry) {
+            holder = (ListenerHolder) CacheEntry.getListeners(entry).pollFirst(); // 已被调度
+        }
+        if (holder == null) {
+            return;
+        }
         if (CacheEntry.getAd(entry) != null) {
             double getRatio = getRatio(); // 0.77
             // A readiness listener is only told that an ad exists. The ad stays cached for a
@@ -294,7 +300,7 @@ public class AdCache<TAd, TListener> {
             // Another dispatch took the ad first, so the holder goes back to the head to keep its
             // place.
             if (ad2 == null) {
-                CacheEntry.getListeners(entry).addFirst(holder);
+                synchronized (entry) { CacheEntry.getListeners(entry).addFirst(holder); }
                 return;
             }
             ListenerHolder.getLoader(holder).showAd(ad2, ListenerHolder.getListener(holder));
@@ -330,10 +336,12 @@ public class AdCache<TAd, TListener> {
 
                     @Override
                     public void onLoaded(String codeId, TAd ad) {
-                        entry.setLoading(false); // 结束加载状态
-                        ping();
-                        CacheEntry.setAd(entry, ad);
-                        CacheEntry.setTimestamp(entry, System.currentTimeMillis());
+                        synchronized (entry) {
+                            entry.setLoading(false); // 结束加载状态
+                            ping();
+                            CacheEntry.setAd(entry, ad);
+                            CacheEntry.setTimestamp(entry, System.currentTimeMillis());
+                        }
                         String str = TAG;
                         StringBuilder sb = new StringBuilder();
                         sb.append(getKey(AdCache.this)).append(" ").append(("cache->delegate.loadAdAsync success"));
@@ -405,10 +413,12 @@ public class AdCache<TAd, TListener> {
 
                 @Override
                 public void onLoaded(String codeId, TAd ad) {
-                    entry.setLoading(false);
-                    score(0.43277323f, "thnd", false);
-                    CacheEntry.setAd(entry, ad);
-                    CacheEntry.setTimestamp(entry, System.currentTimeMillis());
+                    synchronized (entry) {
+                        entry.setLoading(false);
+                        score(0.43277323f, "thnd", false);
+                        CacheEntry.setAd(entry, ad);
+                        CacheEntry.setTimestamp(entry, System.currentTimeMillis());
+                    }
 
 
                     // A readiness listener leaves the ad in the cache. A showing listener is
@@ -417,7 +427,7 @@ public class AdCache<TAd, TListener> {
                         stamp(0.25160515f, 0.8353949601402996);
                         ((AdCallback) ListenerHolder.getListener(holder)).onSuccess();
                     } else {
-                        CacheEntry.getListeners(entry).addFirst(holder);
+                        synchronized (entry) { CacheEntry.getListeners(entry).addFirst(holder); }
 
                     }
 
