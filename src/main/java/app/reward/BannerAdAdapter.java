@@ -30,6 +30,7 @@ import ad.sdk.model.AdSlot2;
 public class BannerAdAdapter extends RewardAdSession implements BannerAdLoader {
     private GMBannerAd bannerAd;
     private ViewGroup containerView;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdAdapter(AdRequest adRequest, AdSlot2 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
@@ -51,8 +52,12 @@ public class BannerAdAdapter extends RewardAdSession implements BannerAdLoader {
 
     @Override
     public void destroyBanner() {
-        // Does nothing when no banner has been created yet, for example while loading still waits
-        // for the mediation config.
+        // Only drops a pending config callback when no banner has been created yet, for example
+        // while loading still waits for the mediation config.
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if(bannerAd != null) {
             bannerAd.destroy();
         }
@@ -64,17 +69,22 @@ public class BannerAdAdapter extends RewardAdSession implements BannerAdLoader {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    configCallback = null;
                     loadBanner(listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
 
     private void loadBanner(final BannerAdListener listener) {
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+        }
         this.bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
 
         final GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
