@@ -333,7 +333,9 @@ public class CachedAdLoader implements AdChainApi {
 
     @Override
     public AdChainApi addRequest(String str, final AdChainCallback adChainCallback) {
-        adChainCallback.onError(500, "未实现缓存加载");
+        if (adChainCallback != null) {
+            adChainCallback.onError(500, "未实现缓存加载");
+        }
         return this;
     }
 
