@@ -65,7 +65,10 @@ public class CoinManager implements AdSdkService {
                     // ext's coin, while the callback gets model's coin, so the two numbers can
                     // differ.
                     if (coinResponse != null && coinResponse.getStatus() == 0 && coinResponse.getExt() != null && coinResponse.getModel() != null) {
-                        AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                        UserInfoBean storedUser = AdSdkManager.getInstance().getUserInfo();
+                        if (storedUser != null && storedUser.getExt() != null) {
+                            storedUser.getExt().setCoin(coinResponse.getExt().getCoin());
+                        }
                         stringCallback.onSuccess(coinResponse.getModel().getCoin()+"");
                         return;
                     }
@@ -104,7 +107,10 @@ public class CoinManager implements AdSdkService {
                         // positive model coin. Zero or a negative amount passes the server's msg
                         // to onFailure as it is.
                         if (coinResponse.getModel() != null && coinResponse.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            UserInfoBean storedUser = AdSdkManager.getInstance().getUserInfo();
+                            if (coinResponse.getExt() != null && storedUser != null && storedUser.getExt() != null) {
+                                storedUser.getExt().setCoin(coinResponse.getExt().getCoin());
+                            }
                             stringCallback.onSuccess(coinResponse.getModel().getCoin()+"");
                         } else {
                             stringCallback.onFailure(coinResponse.getMsg());
@@ -196,7 +202,9 @@ public class CoinManager implements AdSdkService {
         if (!AdSdkManager.getInstance().getInitializing().get())
             return null;
         final UserProfile userInfoProfile = new UserProfile();
-        userInfoProfile.setCoin(userInfo.getExt().getCoin());
+        if (userInfo.getExt() != null) {
+            userInfoProfile.setCoin(userInfo.getExt().getCoin());
+        }
         userInfoProfile.setId(userInfo.getModel().getId());
         userInfoProfile.setNewMember(userInfo.getModel().isNewMember());
         // A fresh SimpleDateFormat per call, since that class is not thread-safe; a time not in
@@ -348,6 +356,8 @@ public class CoinManager implements AdSdkService {
                     } else {
                         adCallback.onListLoaded(new ArrayList<>());
                     }
+                } else {
+                    adCallback.onListError("数据返回出错");
                 }
             }
         }, new HttpClient.ErrorCallback() {
