@@ -72,6 +72,9 @@ public class FeedAdAdapter extends RewardAdSession implements NativeAdLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
+                    if (expressAd != null) {
+                        expressAd.destroy();
+                    }
                     expressAd = ads.get(0);
                     // The container must belong to an Activity context; this cast throws
                     // ClassCastException for any other context.
@@ -222,6 +225,7 @@ public class FeedAdAdapter extends RewardAdSession implements NativeAdLoader {
 
                 } else {
                     onAdEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
 
@@ -240,6 +244,7 @@ public class FeedAdAdapter extends RewardAdSession implements NativeAdLoader {
                         // Must run on a child view: only views inflated inside a parent carry
                         // LayoutParams, and adjustViewSize needs them.
                         adjustViewSize(imageView1);
+                        group.removeAllViews();
                         group.addView(adResponse);
 
                         titleView1.setText(feedAd.getTitle());
@@ -260,6 +265,7 @@ public class FeedAdAdapter extends RewardAdSession implements NativeAdLoader {
 
                     case MODE_GROUP_PIC:
                         adResponse = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                        group.removeAllViews();
                         group.addView(adResponse);
 
                         TextView titleView2 = adResponse.findViewById(R.id.tv_listitem_ad_title);
@@ -303,6 +309,7 @@ public class FeedAdAdapter extends RewardAdSession implements NativeAdLoader {
                         ImageView logoView3 = adResponse.findViewById(R.id.adDefaultIcon);
                         FrameLayout framelayout = adResponse.findViewById(R.id.iv_listitem_video);
                         adjustViewSize(framelayout);
+                        group.removeAllViews();
                         group.addView(adResponse);
 
                         titleView3.setText(feedAd.getTitle());
