@@ -145,7 +145,7 @@ public class FeedAdProvider extends RewardAdSession implements
         GMAdSlotNative adSlotP = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adRequest.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
