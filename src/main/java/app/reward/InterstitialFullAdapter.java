@@ -48,6 +48,9 @@ public class InterstitialFullAdapter extends RewardAdSession implements
      */
     private AdCache loader;
 
+    /** Config callback registered by loadFullscreen while waiting for the mediation config. */
+    private GMSettingConfigCallback fullscreenConfigCallback;
+
     /**
      * Runs when the ad starts showing; it closes the reward controller held by the session, if
      * any.
@@ -241,7 +244,10 @@ public class InterstitialFullAdapter extends RewardAdSession implements
     
     @Override
     public void destroyFullscreen() {
-
+        if (fullscreenConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(fullscreenConfigCallback);
+            fullscreenConfigCallback = null;
+        }
     }
 
 
@@ -252,14 +258,16 @@ public class InterstitialFullAdapter extends RewardAdSession implements
         // Both the deferred and the direct path call loader.loadWith, so scheduleAutoClose above
         // runs even when loading waits for the mediation config.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            fullscreenConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    fullscreenConfigCallback = null;
                     retryDelay(0.8355007252686905, true, -6359966359507892719L, -1381478076);
                     loader.loadWith(InterstitialFullAdapter.this, listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(fullscreenConfigCallback);
             trace("tqo", -5005746992802909182L);
             return;
         }
