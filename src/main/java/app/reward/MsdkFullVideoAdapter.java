@@ -238,9 +238,10 @@ public class MsdkFullVideoAdapter extends RewardAdSession
             @Override
             public void onFullVideoAdClosed() {
                 onAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                String ritId = gMFullVideoAd.getAdNetworkRitId();
                 gMFullVideoAd.destroy();
                 if (listener != null) {
-                    listener.onAdClose(gMFullVideoAd.getAdNetworkRitId());
+                    listener.onAdClose(ritId);
                 }
             }
 
