@@ -18,6 +18,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.model.AdEventBuilder;
@@ -35,6 +36,8 @@ import FenriVex.RiskRecorder;
 public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdConfigListener, AdCache.AdDelegate<GMNativeAd, NativeAdLoader.NativeAdListener> {
     private AdCache loader;
     private ViewGroup container;
+    private GMNativeAd nativeAd;
+    private final List<GMSettingConfigCallback> configCallbacks = new ArrayList<>();
 
     public NativeFeedAd(AdRequest adRequest, AdSlot2 adSlot2, Activity activity) {
         super(adRequest, adSlot2, activity, false);
@@ -93,6 +96,10 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep(0.72611016f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                {
+                    configCallbacks.add(this);
+                }
+
                 @Override
                 public void configLoad() {
                     // The callback unregisters itself first so it triggers at most one load.
@@ -128,6 +135,10 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
         // The deferred path calls loadWith without stop(), whatever b is.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                {
+                    configCallbacks.add(this);
+                }
+
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
@@ -160,6 +171,14 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
 
     @Override
     public void destroyNative() {
+        for (GMSettingConfigCallback callback : configCallbacks) {
+            GMMediationAdSdk.unregisterConfigCallback(callback);
+        }
+        configCallbacks.clear();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
     }
 
     @Override
@@ -213,6 +232,7 @@ public class NativeFeedAd extends RewardAdSession implements NativeAdLoader, AdC
 
     @Override
     public void showAd(GMNativeAd gMNativeAd, final NativeAdListener adListener) {
+        this.nativeAd = gMNativeAd;
         gMNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {

@@ -45,4 +45,6 @@ public interface GMNativeAd {
     void render();
 
     GMAdEcpmInfo getShowEcpm();
+
+    void destroy();
 }

@@ -159,5 +159,10 @@ public class GMUnifiedNativeAd {
         public GMAdEcpmInfo getShowEcpm() {
             return new GMAdEcpmInfo(adUnitId, requestId);
         }
+
+        @Override
+        public void destroy() {
+            listener = null;
+        }
     }
 }
