@@ -173,7 +173,7 @@ public class RewardAdLauncher implements InterstitialDialog {
      */
     private void dispatchByType(Activity activity, int i, String str, String str2) {
         if (this.handler != null) {
-            this.handler.removeCallbacks(null);
+            this.handler.removeCallbacksAndMessages(null);
             this.handler = null;
         }
         if (!DeviceUtils.hasAdTurn()) {
@@ -256,6 +256,9 @@ public class RewardAdLauncher implements InterstitialDialog {
     public void showInterstitialDialog(Activity activity, int i, String str, InterstitialDialog.InterstitialDialogListener interstitialDialogListener) {
         if (i == 1 || (i == 2 && !DeviceUtils.isBlank(str))) {
             this.listener = interstitialDialogListener;
+            if (this.handler != null) {
+                this.handler.removeCallbacksAndMessages(null);
+            }
             this.handler = new Handler();
             launchAdByType(activity, i, str);
         } else if (interstitialDialogListener != null) {
@@ -322,13 +325,16 @@ public class RewardAdLauncher implements InterstitialDialog {
     }
 
     /**
-     * Only the listener is cleared. A delayed dispatch still pending will run, and its callbacks
-     * find no listener to notify.
+     * The listener is cleared and a delayed dispatch still pending is cancelled.
      */
     @Override
     public void dismissDialog() {
         if (this.listener != null) {
             this.listener = null;
+        }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
         }
     }
 }
