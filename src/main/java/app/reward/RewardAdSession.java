@@ -82,7 +82,7 @@ public class RewardAdSession {
                 }
             }
             // A blank method name skips the click and show branches and is reported here.
-            if (!str2.equals("OnAdRequest")) {
+            if (!"OnAdRequest".equals(str2)) {
                 this.eventBuilder.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(str).methodName(str2).paramValue(str3).loadSecond(getElapsedSeconds()).source(this.sourceInfo.getSource()).report();
             }
         }
