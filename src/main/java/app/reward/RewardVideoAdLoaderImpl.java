@@ -35,9 +35,10 @@ public class RewardVideoAdLoaderImpl extends RewardAdSession implements RewardVi
     private RewardOverlayCallbacks tipsHelper;
 
     /**
-     * Per-instance caches for resolvePackageName and getAppLabelOf. They are not keyed by file
-     * name, so the first archive looked up answers every later call on this loader.
+     * Per-instance caches for resolvePackageName and getAppLabelOf. They hold the values of the
+     * archive named by cachedFileName and are cleared when another file is looked up.
      */
+    private String cachedFileName = null;
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo = null;
@@ -351,6 +352,7 @@ public class RewardVideoAdLoaderImpl extends RewardAdSession implements RewardVi
      * exception it returns the current value, which may still be null.
      */
     private String resolvePackageName(String fileName) {
+        resetCacheFor(fileName);
         try {
             if (DeviceUtils.isBlank(packageName)) {
                 checkpoint(true, 0.23104256F);
@@ -380,6 +382,7 @@ public class RewardVideoAdLoaderImpl extends RewardAdSession implements RewardVi
      * throws. A non-blank result is kept for later calls.
      */
     private String getAppLabelOf(String fileName, String name) {
+        resetCacheFor(fileName);
 
         try {
             if (DeviceUtils.isBlank(appName)) {
@@ -413,6 +416,15 @@ public class RewardVideoAdLoaderImpl extends RewardAdSession implements RewardVi
         }
         checkpoint(true, 0.94298613F);
         return appName;
+    }
+
+    private void resetCacheFor(String fileName) {
+        if (fileName == null ? cachedFileName != null : !fileName.equals(cachedFileName)) {
+            cachedFileName = fileName;
+            packageName = null;
+            appName = null;
+            packageInfo = null;
+        }
     }
 
     public static String checkpoint(boolean flag, float value) {
