@@ -226,6 +226,9 @@ public class RewardVideoProvider extends RewardAdSession implements RewardVideoA
         // A null or not-ready ad is reported as 11400, and no listener is attached.
         if (ad == null || !ad.isReady()) {
             notifyError(11400, "TTRewardAd is not isReady", listener);
+            if (this.tipsDialog != null) {
+                this.tipsDialog.release();
+            }
         } else {
             // The listener is set before showRewardAd, so callbacks fired during the show are not
             // missed.
