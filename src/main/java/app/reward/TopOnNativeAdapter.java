@@ -47,6 +47,8 @@ public class TopOnNativeAdapter extends RewardAdSession
     private ATNativeAdView adView;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
+    /** The ad last shown; nativeAd may already hold the refill kept in the shared cache. */
+    private NativeAd shownAd;
     private ViewGroup container;
     private AdCache loader;
 
@@ -131,6 +133,7 @@ public class TopOnNativeAdapter extends RewardAdSession
     @Override
     public void showAd(NativeAd nativeAd,
                           NativeAdLoader.NativeAdListener listener) {
+        shownAd = nativeAd;
         if (adView != null) {
             // Old content is cleared on every display. The view is added only while it has no
             // parent, because Android rejects adding a view that already has one.
@@ -160,6 +163,10 @@ public class TopOnNativeAdapter extends RewardAdSession
 
     @Override
     public void destroyNative() {
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
     }
 
     @Override

@@ -33,4 +33,8 @@ public class NativeAd {
             }
         });
     }
+
+    public void destroy() {
+        eventListener = null;
+    }
 }
