@@ -253,6 +253,9 @@ public class TopOnRewardAd extends RewardAdSession implements
       notifyError(12400,
           "TopOnRewardAd is not isReady",
           adCallback);
+      if (tipsDialog != null) {
+        tipsDialog.release();
+      }
     }
   }
 
