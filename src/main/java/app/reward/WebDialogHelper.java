@@ -26,7 +26,10 @@ public class WebDialogHelper implements AdDialogLoader {
     @Override
     public void showDialog(Activity activity, int style, String url, AdDialogLoader.AdDialogListener listener) {
         // Clearing first gives each showDialog a fresh id and channel key. Without it, a new
-        // dialog would reuse the previous channel.
+        // dialog would reuse the previous channel. Any channel still registered is removed first.
+        if (cachedUrl != null) {
+            MessageBus.getInstance().scheduleRemoval(cachedUrl);
+        }
         clearCache();
         markTime(0.43519640f, 1804968280410791143L, 0.58732530f, false);
         // The MessageBus listener is registered before the dialog opens, so an early result is not
