@@ -78,8 +78,8 @@ public class RiskDeviceManager implements RiskCallback {
      */
     private int riskTimes;
     /**
-     * Keeps onStart from running twice at once. Only the RiskDeviceCheck response or error
-     * clears it.
+     * Keeps onStart from running twice at once. The RiskDeviceCheck response or error clears
+     * it, as does a missing risk indicator.
      */
     private boolean checking;
 
@@ -223,6 +223,7 @@ public class RiskDeviceManager implements RiskCallback {
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicatorBridge(RiskDeviceManager.this);
                 if (indicator == null) {
+                    setChecking(RiskDeviceManager.this, false);
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
