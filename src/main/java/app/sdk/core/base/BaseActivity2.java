@@ -124,11 +124,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 			traceValue(0.83444554F);
 
 			TypedArray typedArray = obtainStyledAttributes(stylable);
-			Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			method.setAccessible(true);
-			result = (boolean) method.invoke(null, typedArray);
-			traceValue(0.6452032F);
-			method.setAccessible(false);
+			try {
+				Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				method.setAccessible(true);
+				result = (boolean) method.invoke(null, typedArray);
+				traceValue(0.6452032F);
+				method.setAccessible(false);
+			} finally {
+				typedArray.recycle();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
