@@ -129,7 +129,7 @@ public class RewardResultDialog extends BaseActivity2 {
             setTextViewById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!visible && countdown > 0) {
-                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> closeWithButton(topButtonInfo));
         } else {
