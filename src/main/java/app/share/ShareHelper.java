@@ -115,7 +115,8 @@ public abstract class ShareHelper {
             // scaled copy exists.
             Bitmap thumbMapBmp = Bitmap.createScaledBitmap(bmp, ShareHelper.THUMB_SIZE,
                     ShareHelper.THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbMapBmp != bmp)
+                bmp.recycle();
             media.thumbData = bmpToByteArray(thumbMapBmp, true);
         }
 
