@@ -45,7 +45,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     /**
      * The flag is true from onCreate until the rewarded video responds, whether or not the reward
-     * was valid.
+     * was valid, or until the window is destroyed.
      */
     public static boolean isRunning = false;
     private Handler handler;
@@ -102,7 +102,9 @@ public class CheckInActivity extends AppCompatActivity {
                     index = 2 + coinNumber.length();
                     reportStateChange();
                 } catch (Exception e) {
-
+                    builder.clear();
+                    index = 3;
+                    builder.append("最高1元");
                 }
             } else {
                 index = 3;
@@ -132,6 +134,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onDestroy() {
         // Drops the pending 1.5 s auto trigger so it cannot fire after destruction.
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
         super.onDestroy();
         reportStateChange();
     }
