@@ -313,6 +313,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // This drops pending re-enable posts, so none of them run after this view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdAllowed = true;
+        dialogAdAllowed = dialogAdGapMillis >= 0;
     }
 
     public abstract int getContentLayoutId();
@@ -322,6 +324,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // not multiplied again.
             feedAdGapMillis = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdAllowed = dialogAdGapMillis >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         }
