@@ -84,7 +84,10 @@ public class SensorsReporter {
             if (jsonRsp.getInt("status") == 0) {
                 // Stores the earliest next upload time, e.g. success at t stores t + 1,800,000.
                 MMKV.defaultMMKV().encode(LAST_UPLOAD_TIME_KEY, System.currentTimeMillis() + SESSION_TIMEOUT_MS);
-                MMKV.defaultMMKV().encode(COUNT_KEY, 0);
+                synchronized (SensorsReporter.class) {
+                    MMKV.defaultMMKV().encode(COUNT_KEY,
+                            Math.max(0, MMKV.defaultMMKV().decodeInt(COUNT_KEY) - count));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -133,9 +136,11 @@ public class SensorsReporter {
         MMKV mmkv = MMKV.defaultMMKV();
         long currentTimeMillis = System.currentTimeMillis();
         // Count at most one visit every 30 seconds
-        if (currentTimeMillis > mmkv.decodeLong(LAST_COUNT_TIME_KEY)) {
-            mmkv.encode(COUNT_KEY, mmkv.decodeInt(COUNT_KEY) + 1);
-            mmkv.encode(LAST_COUNT_TIME_KEY, currentTimeMillis + 30000L);
+        synchronized (SensorsReporter.class) {
+            if (currentTimeMillis > mmkv.decodeLong(LAST_COUNT_TIME_KEY)) {
+                mmkv.encode(COUNT_KEY, mmkv.decodeInt(COUNT_KEY) + 1);
+                mmkv.encode(LAST_COUNT_TIME_KEY, currentTimeMillis + 30000L);
+            }
         }
 
         long lastUploadTime = MMKV.defaultMMKV().decodeLong(LAST_UPLOAD_TIME_KEY);
