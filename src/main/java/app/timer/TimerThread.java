@@ -15,10 +15,12 @@ public class TimerThread extends Thread {
 	public void run() {
 		super.run();
 		// Only the first thread runs the timer loop
-		if (started) {
-			return;
+		synchronized (TimerThread.class) {
+			if (started) {
+				return;
+			}
+			started = true;
 		}
-		started = true;
 		// The looper must exist before the handler is bound to it; loop() then blocks for the
 		// thread's life.
 		Looper.prepare();
