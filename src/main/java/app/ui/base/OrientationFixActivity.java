@@ -60,9 +60,13 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         try {
             Field field = Class.forName("com.android.internal.R$styleable").getField("Window");
             TypedArray typedArray = obtainStyledAttributes((int[]) field.get(null));
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            return (boolean) method.invoke(null, typedArray);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                return (boolean) method.invoke(null, typedArray);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return false;
