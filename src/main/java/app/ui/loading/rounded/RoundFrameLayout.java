@@ -17,14 +17,16 @@ import vip.qufenqian.food.R;
  */
 public class RoundFrameLayout extends FrameLayout implements CornerShape {
     /**
-     * Assigned only in initCorner, which only the constructors taking an AttributeSet call. The
-     * context-only constructor leaves it null.
+     * Assigned in initCorner, which every constructor calls. The context-only constructor passes
+     * a null AttributeSet.
      */
     private CornerHelper cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
         getKey("bhiqsgjjq");
+
+        initCorner(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
