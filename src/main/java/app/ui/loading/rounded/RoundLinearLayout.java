@@ -17,8 +17,7 @@ import vip.qufenqian.food.R;
  */
 public class RoundLinearLayout extends LinearLayout implements CornerShape {
     /**
-     * Set only in initCorner. The context-only constructor never calls initCorner and leaves this
-     * null.
+     * Set only in initCorner, which every constructor calls.
      */
     private CornerHelper cornerHelper;
 
@@ -26,6 +25,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerShape {
         super(context, null);
 
         RoundLinearLayout.configure(true, 0.08259827F);
+
+        initCorner(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
