@@ -17,18 +17,20 @@ import vip.qufenqian.food.R;
  */
 public class RoundRelativeLayout extends RelativeLayout implements CornerShape {
     /**
-     * Only initCorner sets this, and only the AttributeSet constructors reach initCorner.
+     * Only initCorner sets this, and every constructor reaches initCorner.
      */
     private CornerHelper cornerHelper;
 
     /**
-     * Does not call initCorner. Drawing, layout and setCornerRadius go through cornerHelper, so
-     * they rely on one of the attribute constructors.
+     * Calls initCorner without attributes. Drawing, layout and setCornerRadius go through
+     * cornerHelper, so it must be set here too.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
 
         RoundRelativeLayout.getIndex("kmsdmjjjh", false, "tmmfpjksgj", -7006385271798425284L);
+
+        initCorner(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
