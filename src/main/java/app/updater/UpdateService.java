@@ -81,7 +81,7 @@ public class UpdateService extends Service {
                     mNotificationManager)
                     .setSmallIcon(pic)
                     .setLargeIcon(bmp)
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
+                    .setContent(remoteViews)
                     .setDefaults(8);
 
             mNotification = builder.build();
@@ -95,7 +95,7 @@ public class UpdateService extends Service {
             mNotification.contentIntent = mPendingIntent;
             mNotification.contentIntent.cancel();
 
-            mNotification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            mNotification.contentView = remoteViews;
             mNotification.contentView.setTextViewText(R.id.download_notice_namme_tv, mAppName + " 正在下载");
             mNotification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                     "0MB (0%)");
@@ -108,6 +108,7 @@ public class UpdateService extends Service {
 
         } catch (Exception e) {
             e.printStackTrace();
+            stopSelf();
         }
         return START_REDELIVER_INTENT;
     }
@@ -125,7 +126,7 @@ public class UpdateService extends Service {
 
             if (dfs_ok == DOWNLOAD_FILE_OK) {
                 Log.d("update", "下载成功");
-                String command = "chmod 777 " + mApkFile.getPath();
+                String command = "chmod 644 " + mApkFile.getPath();
                 Runtime runtime = Runtime.getRuntime();
                 try {
                     runtime.exec(command);
@@ -153,6 +154,7 @@ public class UpdateService extends Service {
                 mNotification.tickerText = mAppName + "下载完成";
                 mNotification.when = System.currentTimeMillis();
                 mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
+                mNotification.flags &= ~Notification.FLAG_ONGOING_EVENT;
                 mNotificationManager.notify(0, mNotification);
 
                 startActivity(install);
@@ -163,6 +165,7 @@ public class UpdateService extends Service {
                 mNotification.when = System.currentTimeMillis();
                 mNotification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
+                mNotification.flags &= ~Notification.FLAG_ONGOING_EVENT;
                 mNotificationManager.notify(0, mNotification);
                 stopSelf();
             } else if (dfs_ok == DOWNLOAD_FAILED) {
@@ -170,6 +173,7 @@ public class UpdateService extends Service {
                 mNotification.when = System.currentTimeMillis();
                 mNotification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
+                mNotification.flags &= ~Notification.FLAG_ONGOING_EVENT;
                 mNotificationManager.notify(0, mNotification);
                 stopSelf();
             }
@@ -261,7 +265,7 @@ public class UpdateService extends Service {
 
                     fos.flush();
 
-                    if (total >= currLen) {
+                    if (total < 0 || currLen == total) {
                         result = DOWNLOAD_FILE_OK;
                     } else {
                         result = DOWNLOAD_FAILED;
