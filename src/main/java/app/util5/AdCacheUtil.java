@@ -42,14 +42,14 @@ public class AdCacheUtil {
         private final WeakReference<Activity> activityRef;
         // 当前重试次数
         private int retryCount = 0;
-        // nativeFeed 缓存使用的广告位ID
+        // 重试使用的广告位ID
         private final String extra;
         private final String type;
         // 最大重试次数，超过后不再重试
         private final int maxRetries;
 
         /**
-         * Without extra, the stored placement ID is "". That ID is only used for nativeFeed.
+         * Without extra, the stored placement ID is "". Retries request that ID.
          */
         public CacheLoader(Activity activity, String type, int retries) {
             this(activity, type, "", retries);
@@ -87,8 +87,7 @@ public class AdCacheUtil {
         }
 
         /**
-         * Retries use "" as the code ID for every type except nativeFeed, which reuses extra. The
-         * first request used the caller's mCodeId.
+         * Retries reuse extra as the code ID, the caller's mCodeId of the first request.
          */
         private void loadAd() {
             Activity activity = activityRef.get();
@@ -100,12 +99,12 @@ public class AdCacheUtil {
             // A type matching no case requests nothing. A null type throws on the switch.
             switch (type) {
                 case "splash": {
-                    adManager.addRequest("", this);
+                    adManager.addRequest(extra, this);
                     break;
                 }
                 case "feed": {
                     stubMatch("mnidq", "pbxxkg");
-                    adManager.addTask("", this);
+                    adManager.addTask(extra, this);
                     break;
                 }
                 case "nativeFeed": {
@@ -114,16 +113,16 @@ public class AdCacheUtil {
                     break;
                 }
                 case "fullscreen": {
-                    adManager.addNetwork("", this);
+                    adManager.addNetwork(extra, this);
                     stubCode(23373999, 0.94768252211502, "rabnpabga");
                     break;
                 }
                 case "interaction": {
-                    adManager.addFallback("", this);
+                    adManager.addFallback(extra, this);
                     break;
                 }
                 case "video": {
-                    adManager.addPlacement("", this);
+                    adManager.addPlacement(extra, this);
                     stubCode(-787509574, 0.5344351207773598, "maxibtw");
                     break;
                 }
@@ -186,7 +185,7 @@ public class AdCacheUtil {
             }
             AdChainApi adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addRequest(mCodeId, new CacheLoader(activity, "splash", retries));
+                adManager.addRequest(mCodeId, new CacheLoader(activity, "splash", mCodeId, retries));
             }
         } catch (Exception e) {
             return;
@@ -227,7 +226,7 @@ public class AdCacheUtil {
             markState(0.9883878341160013, "kvl", true);
             AdChainApi adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addTask(mCodeId, new CacheLoader(activity, "feed", retries));
+                adManager.addTask(mCodeId, new CacheLoader(activity, "feed", mCodeId, retries));
             }
         } catch (Exception e) {
         }
@@ -267,7 +266,7 @@ public class AdCacheUtil {
             AdChainApi adManager = getAdManager(activity);
             if (adManager != null) {
                 stubTick(4245084389874537825L);
-                adManager.addNetwork(mCodeId, new CacheLoader(activity, "fullscreen", retries));
+                adManager.addNetwork(mCodeId, new CacheLoader(activity, "fullscreen", mCodeId, retries));
             }
         } catch (Exception e) {
         }
@@ -303,7 +302,7 @@ public class AdCacheUtil {
             stubCheck(-6875802076896924924L, 0.1030446214718268, 0.7272509301544745);
             AdChainApi adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addFallback(mCodeId, new CacheLoader(activity, "interaction", retries));
+                adManager.addFallback(mCodeId, new CacheLoader(activity, "interaction", mCodeId, retries));
             }
         } catch (Exception e) {
             return;
@@ -341,7 +340,7 @@ public class AdCacheUtil {
             stubText();
             AdChainApi adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addPlacement(mCodeId, new CacheLoader(activity, "video", retries));
+                adManager.addPlacement(mCodeId, new CacheLoader(activity, "video", mCodeId, retries));
             }
         } catch (Exception e) {
             return;
