@@ -59,7 +59,6 @@ public class ApkInstaller {
                 apkFileUri = Uri.parse("file://" + filePath);
             }
             i.setDataAndType(apkFileUri, "application/vnd.android.package-archive");
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             stubId();
             context.startActivityForResult(i, REQUEST_INSTALL);
             return true;
