@@ -182,6 +182,9 @@ public class CalendarHelper {
       // range.
       endMillis = startMillis + 59 * 60 * 1000;
     }
+    if (location == null) {
+      location = "";
+    }
     // 检查是否已存在
     String[] selectionArgs = {
         String.valueOf(startMillis),
@@ -213,7 +216,7 @@ public class CalendarHelper {
       event.put(CalendarContract.Events.TITLE, title);
       event.put(CalendarContract.Events.DESCRIPTION, description);
       float cons = getUnusedWeight();
-      event.put(CalendarContract.Events.CALENDAR_ID, 1);
+      event.put(CalendarContract.Events.CALENDAR_ID, calId);
       event.put(CalendarContract.Events.EVENT_LOCATION, location);
       event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
       float bundle = getUnusedWeight();
