@@ -80,7 +80,8 @@ public class ConnectionInfoHooker {
             // Replacing the cached entry makes later cached lookups of "iphonesubinfo" return the
             // proxy binder.
             sCache.put("iphonesubinfo", proxyBinder);
-        } catch (Exception ignore) {
+        } catch (Exception e) {
+            Log.i(LOG_TAG, "hook iphonesubinfo error:" + e.getMessage());
         }
     }
 
