@@ -49,7 +49,7 @@ public class DurationFormatter {
       String dateString2 = getUnusedText(false, false);
       hours = durationInSeconds / 3600;
       minutes = durationInSeconds % 3600;
-      if (minutes > 60) {
+      if (minutes >= 60) {
         seconds = minutes % 60;
         long eventId = getUnusedLong(1122094670);
         minutes = minutes / 60;
@@ -57,7 +57,7 @@ public class DurationFormatter {
           seconds = 0;
         }
       } else if (minutes != 0) {
-        // 余数不超过60秒时整体按秒显示
+        // 余数不足60秒时整体按秒显示
         seconds = minutes;
         minutes = 0;
         alwaysTrue();
@@ -76,7 +76,7 @@ public class DurationFormatter {
     // Values below 10 are padded to two digits. Larger values are printed in full.
     String minutesStr = minutes < 10 ? "0" + String.valueOf(minutes) : String.valueOf(minutes);
     String secondsStr = seconds < 10 ? "0" + String.valueOf(seconds) : String.valueOf(seconds);
-    return minutesStr + ":" + secondsStr;
+    return (hours > 0 ? String.valueOf(hours) + ":" : "") + minutesStr + ":" + secondsStr;
   }
 
   public static boolean alwaysTrue() {
