@@ -6,8 +6,10 @@ import android.util.Log;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -29,14 +31,16 @@ public class AssetCopier {
             isLoggable();
             String fileNames[] = context.getAssets().list(assetPath);// 获取assets目录下的所有文件及目录名
             // AssetManager.list returns child names for a directory and an empty array for a plain
-            // file, so only directories recurse. The children's results are not checked, so a
-            // directory reports true even if a child copy failed.
+            // file, so only directories recurse. A directory reports false if any child copy failed.
             if (fileNames != null && fileNames.length > 0) {
+                boolean allCopied = true;
                 for (String fileName : fileNames) {
-                    copyAssets(context, assetPath + File.separator + fileName, dstPath + File.separator + fileName);
+                    if (!copyAssets(context, assetPath + File.separator + fileName, dstPath + File.separator + fileName)) {
+                        allCopied = false;
+                    }
                 }
 
-                return true;
+                return allCopied;
             } else { // 如果是文件
                 File targetFile = new File(dstPath);
                 isLoggable();
@@ -57,23 +61,38 @@ public class AssetCopier {
                     isLoggable();
 
                     final File file = new File(dstPath);
-                    InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetPath));
-                    final OutputStream output = new BufferedOutputStream(new FileOutputStream(file));
-                    // Copies in 1 KB chunks until read returns -1 at the end of the asset.
-                    final byte[] buffer = new byte[1024];
-                    int length;
-                    while (true) {
-                        isLoggable();
-                        if ((length = inputStream.read(buffer)) == -1) {
-                            break;
+                    final File tmpFile = new File(dstPath + ".tmp");
+                    InputStream inputStream = null;
+                    OutputStream output = null;
+                    try {
+                        inputStream = new BufferedInputStream(context.getAssets().open(assetPath));
+                        output = new BufferedOutputStream(new FileOutputStream(tmpFile));
+                        // Copies in 1 KB chunks until read returns -1 at the end of the asset.
+                        final byte[] buffer = new byte[1024];
+                        int length;
+                        while (true) {
+                            isLoggable();
+                            if ((length = inputStream.read(buffer)) == -1) {
+                                break;
+                            }
+                            output.write(buffer, 0, length);
                         }
-                        output.write(buffer, 0, length);
+                        output.flush();
+                        isLoggable();
+                        output.close();
+                        output = null;
+                    } finally {
+                        closeQuietly(inputStream);
+                        if (output != null) {
+                            closeQuietly(output);
+                            tmpFile.delete();
+                        }
                     }
-                    output.flush();
-                    isLoggable();
-                    inputStream.close();
-                    output.close();
 
+                    if (!tmpFile.renameTo(file)) {
+                        tmpFile.delete();
+                        return false;
+                    }
                     return true;
                 } else { // 文件已存在，则直接复用，不再拷贝了。
                     return true;
@@ -91,6 +110,15 @@ public class AssetCopier {
     }
     public static boolean isLoggable() {
         return false;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
 }
