@@ -209,7 +209,7 @@ public class AdCodeParser {
 
                                     computeTag("wppmtcrf");
                                     //定位成功后，监听者整个生命周期不再需要让系统再更新地理位置参数
-                                    if (!TextUtils.isEmpty(address) && locationManager != null && getLocationListener(AdCodeParser.this) != null) {
+                                    if (locationManager != null && getLocationListener(AdCodeParser.this) != null) {
                                         locationManager.removeUpdates(getLocationListener(AdCodeParser.this));
                                     }
                                 }
