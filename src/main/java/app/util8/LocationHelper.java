@@ -116,7 +116,7 @@ public class LocationHelper {
                             } else {
                                 // The listener is registered only to make the provider start
                                 // producing fixes (1000 ms minimum interval, 0 m minimum
-                                // distance), and its callbacks ignore updates. This overload needs
+                                // distance), and it unregisters itself on the first update. This overload needs
                                 // a Looper on the calling thread; without one it throws and the
                                 // catch returns null.
                                 locationManager.requestLocationUpdates(provider, 1000, 0, new LocationListener() {
@@ -141,6 +141,7 @@ public class LocationHelper {
 
                                     @Override
                                     public void onLocationChanged(Location location) {
+                                        locationManager.removeUpdates(this);
                                     }
 
                                     @Override
