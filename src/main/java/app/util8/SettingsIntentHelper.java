@@ -70,7 +70,9 @@ public class SettingsIntentHelper {
                 localIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 localIntent.setData(Uri.parse("package:" + context.getPackageName()));
             }
-            startActivitySafely(context, localIntent, requestCode);
+            if (!startActivitySafely(context, localIntent, requestCode)) {
+                startActivitySafely(context, new Intent(Settings.ACTION_SETTINGS), requestCode);
+            }
             getFlagValue();
         } catch (Exception e) {
             e.printStackTrace();
@@ -223,7 +225,6 @@ public class SettingsIntentHelper {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             trackEvent("xqbfwj",0.3354051346493614,-962335916634536377L,0.6029852f);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             getFlagValue();
