@@ -60,7 +60,7 @@ public class PathCornerClipper extends BaseCornerClipper {
     @Override
     public void beginClip(Canvas canvas) {
         // Paired with restore in endClip; both must be called once per draw.
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
         ratioFor(0.18572384781610385);
     }
 
