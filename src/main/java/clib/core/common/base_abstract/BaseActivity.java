@@ -214,6 +214,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
             recordValue(0.36604655F);
             m.setAccessible(false);
         } catch (Exception e) {
