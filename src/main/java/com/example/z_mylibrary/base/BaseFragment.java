@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     /**
-     * Null until onCreateView has inflated it, and it stays null if the reflective inflate fails.
+     * Null until onCreateView has inflated it.
      */
     public VB binding;
     private View rootView;
@@ -90,14 +90,13 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
             getDefaultScale(0.1968624746705291, -7877213236222210323L, 0.8645385227509456, 7018023503320104509L);
             rootView = binding.getRoot();
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (InvocationTargetException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        // When reflection fails the exception is only printed, so rootView stays null and this
-        // method returns null.
+        // When reflection fails the error is rethrown as a RuntimeException.
         setLoading(true);
         return rootView;
     }
@@ -142,7 +141,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
      */
     public <T extends View> T findViewById(@IdRes int id) {
         T rb;
-        // Returns null before onCreateView or after a failed inflate.
+        // Returns null before onCreateView.
         if (rootView != null) {
             rb = rootView.findViewById(id);
             return rb;
