@@ -178,11 +178,18 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
         webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
-        backView.setOnClickListener(createNoOpListener());
+        backView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (webView.canGoBack()) webView.goBack();
+                else activity.finish();
+            }
+        });
         closeView.setOnClickListener(createBackListener());
         refreshView.setOnClickListener(createReloadListener());
         webView.errorView.reloadButton.setOnClickListener(createRefreshListener());
 
+        boolean clientSet = false;
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.checkVivoBuild()) {
             // 直接给内部的系统 WebView 设置 WebViewClient
             try {
@@ -218,9 +225,11 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
                         }
                     }
                 });
+                clientSet = true;
             } catch (Exception e) {
             }
-        } else {
+        }
+        if (!clientSet) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
                 @Override
@@ -447,6 +456,14 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, REQUEST_CODE_PICK);
         } catch (Exception e) {
+            if (uploadMessageAboveL != null) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -491,6 +508,13 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (config != null) outState.putString("ext_webView_pageconfig", new Gson().toJson(config));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new AdWebBridge(this);
         nativeBridge = new WebJsBridge(this);
@@ -514,14 +538,6 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
 
     private View inflateView(LayoutInflater inflater) {
         return inflater.inflate(R.layout.qfq_fragment_broswer, null);
-    }
-
-    private View.OnClickListener createNoOpListener() {
-        return new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        };
     }
 
     private View.OnClickListener createBackListener() {
@@ -556,6 +572,8 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
     @Override
     public void onDestroy() {
         unregisterNotifications();
+        if (downloadReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        if (wxShareReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
 
         super.onDestroy();
     }
@@ -785,7 +803,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
         String url = AdConstants2.RELOAD_URL;
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isBlank(fromUrl)) {
-            url = this.fromUrl;
+            url = fromUrl;
         } else if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTrustAllCerts()) {
             url = AdConstants2.RELOAD_URL_TEST;
         }
