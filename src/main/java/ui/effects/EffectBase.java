@@ -83,6 +83,7 @@ public class EffectBase extends RenderNode {
     public void drawBadge(OverlayItem con, Canvas canvas, SlotManager locator) {
 
         CharSequence text = con.title;
+        textPaint.setTextSize(con.scale);
         computeOffset(-7358537863512139122L);
         // The layout is as wide as the text's desired width, rounded up, so one line fits without
         // wrapping.
