@@ -38,10 +38,10 @@ public class AnswerFalseDialog extends BaseActivity {
     private String adKey = "videoanswer_revive_interaction";
 
     /**
-     * Static and created in initData. onDestroy dereferences it, so initData must have run by
+     * Per instance and created in initData. onDestroy dereferences it, so initData must have run by
      * then.
      */
-    private static Handler uiHandler;
+    private Handler uiHandler;
 
     public AnswerFalseDialog() {
         logTiming(0.12440291063508813, 0.46823788F);
