@@ -68,6 +68,7 @@ public class CarouselDrawDialog extends BaseActivity {
      * laps run at 100, 200 and 300 ms per cell.
      */
     private int stepCount; // 步骤计数
+    private boolean spinning; // 转盘是否正在转动
 
     private List<CarouselCell> cells = new ArrayList<>(); // Cell对象列表
     /**
@@ -248,6 +249,9 @@ public class CarouselDrawDialog extends BaseActivity {
      * Spends one chance, marks one id as used in storage, then starts the ring.
      */
     private void onDrawClicked() {
+        if (spinning) {
+            return;
+        }
         if (remainingChances == 0) {
             ToastUtil.showToast(BaseApplication2.instance,"抽奖次数不足,快去继续答题吧");
             return;
@@ -285,6 +289,7 @@ public class CarouselDrawDialog extends BaseActivity {
         // nextInt(3) returns 0, 1 or 2.
         winningStep = random.nextInt(3); // 随机生成获胜步骤
         // stepCount was just reset to 0, so the first step runs without delay.
+        spinning = true;
         mainHandler.postDelayed(advanceToSecond, stepCount * 100); // 发布推进到第二个格子的任务
 
     }
@@ -313,6 +318,7 @@ public class CarouselDrawDialog extends BaseActivity {
      * The reward is coin / 10000 with two decimals, e.g. coin 2500 gives "0.25".
      */
     private void submitLottery() {
+        spinning = false;
         // 创建 Http 请求
         HttpRequest request = HttpRequest.postRequest(ApiUrls.getRootUrl(), "Question/ChineseAnswer/lottery")
                 .addParam("id", selectedCheckpointId) // 添加 id 参数
