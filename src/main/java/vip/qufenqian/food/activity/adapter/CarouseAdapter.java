@@ -59,8 +59,9 @@ public class CarouseAdapter extends RecyclerView.Adapter<CarouseAdapter.Carousel
         CarouselCell cell = items.get(position);
         bindToken();
         // Types 0 to 5 each pick a background, and any other type leaves the holder's current
-        // background as it is. Only type 3 touches the count row, which shows 次数: followed by num,
-        // e.g. num 4 gives 次数:4.
+        // background as it is. Only type 3 shows the count row, which shows 次数: followed by num,
+        // e.g. num 4 gives 次数:4; every other type hides it.
+        holder.numLayout.setVisibility(View.GONE);
         switch (cell.type){
             case 0:
                 holder.bgImage.setBackgroundResource(R.mipmap.ic_carousel_redpacket);
