@@ -58,9 +58,11 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         }
 
         DeliciousFoodBean.ListBean bean = items.get(position);
-        // An empty name skips setText, so a recycled row keeps the text it had before.
+        // An empty name clears the text, so a recycled row does not keep the text it had before.
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         // The listener is set again on every bind so it captures this position's bean. Passing it
