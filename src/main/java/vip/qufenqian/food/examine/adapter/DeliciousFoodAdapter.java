@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,13 +75,17 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
 
         DeliciousFoodBean.ListBean bean = items.get(position);
-        // Empty fields skip loading or setText, so a recycled row keeps its previous image or
-        // text.
+        // Empty fields clear the image or text, so a recycled row does not keep its previous
+        // content.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.imageView, bean.img);
+        } else {
+            Glide.with(holder.imageView).clear(holder.imageView);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
