@@ -48,11 +48,11 @@ public class LifeFragment extends BaseFragment {
     private TextView tvRemainTime1, tvRemainTime2, tvRemainTime3, tvRemainTime4, tvRemainTime5, tvRemainTime6;
     private TextView tvAction, tvChange;
     /**
-     * Static, so a newer instance replaces these when initData runs. onDestroy clears every
-     * callback still queued on whichever handler is current.
+     * Per instance and created in initData. onDestroyView and onDestroy clear every callback still
+     * queued on the handler.
      */
-    private static Runnable refreshTask;
-    private static Handler handler;
+    private Runnable refreshTask;
+    private Handler handler;
     private Calendar calendar;
     /**
      * Days per month for a common year. February holds 28 here, and isValidDate allows the 29th on
@@ -117,6 +117,13 @@ public class LifeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the refresh loop with the view; initData starts it again when the view returns.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logStep(true,"cyb","qrkytdh");
@@ -148,11 +155,11 @@ public class LifeFragment extends BaseFragment {
 
     public void initData() {
         // 限制输入法类型
-        etYear.setInputType(InputType.TYPE_CLASS_PHONE);
-        etMonth.setInputType(InputType.TYPE_CLASS_PHONE);
+        etYear.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etMonth.setInputType(InputType.TYPE_CLASS_NUMBER);
         logStep(false,"wcoytdqh","bajyfydst");
-        etDay.setInputType(InputType.TYPE_CLASS_PHONE);
-        etNum.setInputType(InputType.TYPE_CLASS_PHONE);
+        etDay.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etNum.setInputType(InputType.TYPE_CLASS_NUMBER);
         // 初始化实例
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         handler = new Handler();
@@ -321,6 +328,13 @@ public class LifeFragment extends BaseFragment {
             ToastUtil.showToast(BaseApplication2.instance, "请输入正确的日期");
             return;
         }
+        int iDay = Integer.parseInt(day);
+        int nowMonth = calendar.get(Calendar.MONTH) + 1;
+        if (iYear == nowYear && (iMonth > nowMonth
+                || (iMonth == nowMonth && iDay > calendar.get(Calendar.DAY_OF_MONTH)))) {
+            ToastUtil.showToast(BaseApplication2.instance, "请输入正确的日期");
+            return;
+        }
         if (TextUtils.isEmpty(wantNum)) {
             logMetric(-8857089753420803114L,0.5480371778617634,"rqbcomfuc",0.12007183F);
             ToastUtil.showToast(BaseApplication2.instance, "预想寿命不能为空");
@@ -364,7 +378,7 @@ public class LifeFragment extends BaseFragment {
     public boolean isValidDate(int year, int month, int day) {
         // Rejecting months outside 1 to 12 first keeps daysInMonth[month - 1] within the array
         // bounds.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             logMetric(7053118799458270571L,0.311690164254131,"gydl",0.6145604F);
             return false;
         }
