@@ -124,9 +124,9 @@ public class VideoShowFragment extends BaseFragment {
     public List<QuestionResponse.Question> questionList;
     private LottieAnimationView answerTipsView;
     private int countdownSeconds = 8;
-    private static Handler handler;
-    private static Runnable answerCheckTask;
-    private static Runnable countdownTask;
+    private Handler handler;
+    private Runnable answerCheckTask;
+    private Runnable countdownTask;
     private int profitPercent;
     private QuestionResponse.DrawConfig drawConfig;
     private String selectedCheckpoint;
@@ -518,7 +518,7 @@ public class VideoShowFragment extends BaseFragment {
                         for (int i = 0; i < model.drawlist.size(); i++) {
                             QuestionResponse.DrawItem drawItem = model.drawlist.get(i);
                             if (TextUtils.isEmpty(drawItem.pic) || TextUtils.isEmpty(drawItem.name)) {
-                                return;
+                                continue;
                             }
                             String danMuContent = "  " + drawItem.name + " 提现" + drawItem.money + "元";
                             OverlayItem item = createDanmuItem(danMuContent, drawItem.pic);
@@ -541,7 +541,9 @@ public class VideoShowFragment extends BaseFragment {
                     @Override
                     public void onModelLoaded(JSONObject object) {
                         super.onModelLoaded(object);
-                        DefaultSettings.tag = object.optString("value");
+                        if (object != null) {
+                            DefaultSettings.tag = object.optString("value");
+                        }
                     }
                 });
     }
@@ -729,11 +731,11 @@ public class VideoShowFragment extends BaseFragment {
         try {
             StringBuilder jsonBuilder = new StringBuilder();
             AssetManager assetManager = Utils.getApp().getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open("question/set_video_data.json")));
-
-            String line;
-            while ((line = reader.readLine()) != null) {
-                jsonBuilder.append(line);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open("question/set_video_data.json")))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    jsonBuilder.append(line);
+                }
             }
 
             QuestionResponse response = QfqStringUtil.fromJson(jsonBuilder.toString(), QuestionResponse.class);
@@ -789,6 +791,12 @@ public class VideoShowFragment extends BaseFragment {
                                 playerView.addUrls(questionUrls);
                             }
                         }
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+                        super.onFailure(msg);
+                        playerView.setEnabled(true);
                     }
                 });
     }
@@ -1044,7 +1052,7 @@ public class VideoShowFragment extends BaseFragment {
         switch (correctCount) {
 
             case 5:
-                if (!drawDialogShown) {
+                if (!drawDialogShown && drawConfig != null && drawConfig.additional != null) {
                     drawDialogShown = true;
                     Intent intent = new Intent(getActivity(), AnswerCanWithDrawlDialog.class);
                     intent.putExtra("custompass", drawConfig.additional.custompass);
