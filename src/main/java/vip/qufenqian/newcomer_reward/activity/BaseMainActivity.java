@@ -120,6 +120,12 @@ public abstract class BaseMainActivity extends SplashHostActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCheckin();
+        super.onDestroy();
+    }
+
     /**
      * Removing the pending run first keeps only one check queued, so calls from both onResume and
      * setFirstResume do not stack timers.
