@@ -44,10 +44,10 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
     private int countdown = 3;
     private int firstReward;
     /**
-     * Shared by all instances. Each onCreate replaces it, and onDestroy clears every callback
+     * Owned by this instance. Created in onCreate, and onDestroy clears every callback
      * queued on it.
      */
-    private static Handler handler;
+    private Handler handler;
     private Runnable countdownTask;
 
     public static ViewGroup getAdContainer(CongratulateGetRewardDialog dialog) {
