@@ -290,7 +290,7 @@ public class CheckInDialog extends AppCompatActivity {
 
     private void autoCheckIn() {
         //定义一个方法：自动进行签到
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             reportStatistics(0, "红包签到点击");
             Intent intent = new Intent();
             //不显示切换动画
@@ -728,8 +728,8 @@ public class CheckInDialog extends AppCompatActivity {
                         if (object != null) {
                             int coin = object.optInt("coin");
                             JSONObject mutiple = object.optJSONObject("mutiple");
-                            int mulNum = mutiple.optInt("mutiple");
-                            final String key = mutiple.optString("key");
+                            int mulNum = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            final String key = mutiple != null ? mutiple.optString("key") : "";
                             reportStatistics(coin, "签到成功");
 
                             RewardDialogBuilder reward = new RewardDialogBuilder()
