@@ -44,7 +44,7 @@ import vip.qufenqian.newcomer_reward.R;
 public class CheckInPacketDialog extends AppCompatActivity {
 	/**
 	 * Static, so it is shared by every instance. Set in onCreate and cleared once the reward video
-	 * responds.
+	 * responds or the screen is destroyed.
 	 */
 	public static boolean isShowing;
 	private Handler handler = new Handler();
@@ -283,6 +283,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
 	public void onDestroy() {
 		this.handler.removeCallbacksAndMessages(null);
 		getDefaultId();
+		isShowing = false;
 		super.onDestroy();
 	}
 }
