@@ -279,12 +279,8 @@ public class SensorsTracker {
             if (DeviceUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
                 SensorsUploader.enqueue(eventName, jsonObject);
             } else {
-                if (SensorsUploader.getUploadedFlag().get()) {
-                    sendEvent(eventName, jsonObject);
-                } else {
-                    SensorsUploader.enqueue(eventName, jsonObject);
-                    SensorsUploader.uploadProfile();
-                }
+                SensorsUploader.track(eventName, jsonObject);
+                SensorsUploader.uploadProfile();
             }
         } else {
 
