@@ -2,6 +2,7 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Environment;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads5.AdManager;
+import app.client.sdk.core.update.model.UpdateResponse;
 import app.updater.UpdateService;
 import sdk.account.SdkManager;
 import standin.server.StubServer;
@@ -84,5 +87,13 @@ public class UpdateFlowTest {
         Launch.waitFor(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+    }
+
+    @Test
+    public void aPlainErrorReplyWithoutExtParsesToNoRelease() throws Exception {
+        UpdateResponse reply = new UpdateResponse();
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"busy\"}"));
+        assertEquals(1, reply.getStatus());
+        assertNull(reply.getModel());
     }
 }
