@@ -1,20 +1,27 @@
 package vch.qqf.common.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import ad.sdk.model.AppConfig;
+import ad.view.BottomTabBar;
 import app.module.ModuleManager;
 import fragment.module.CollectionFoodModule;
 import fragment.module.DeliciousFoodModule;
@@ -22,6 +29,7 @@ import fragment.module.ExamineModule;
 import fragment.module.LifeModule;
 import fragment.module.UserSettingModule;
 import fragment.module.VideoShowModule;
+import vip.qufenqian.food.R;
 
 /** The tab names of a navigation list find their modules through the module loader; an unknown name gets no tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +58,33 @@ public class ModuleLookupTest {
             }
             assertEquals(Arrays.asList(UserSettingModule.class, LifeModule.class, ExamineModule.class,
                     VideoShowModule.class, DeliciousFoodModule.class, CollectionFoodModule.class), modules);
+        } finally {
+            manager.setBottomNavigationList(null);
+        }
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutABackgroundColourStillShowsTheBar() {
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "QFQ_EXAMINE");
+        tab.put("title", "QFQ_EXAMINE");
+        tab.put("action", 0.0);
+        tab.put("ext", Collections.singletonMap("clipChildren", false));
+        AppConfig.BottomNavigationList navigation = new AppConfig().new BottomNavigationList();
+        navigation.setList(Collections.singletonList(tab));
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setBottomNavigationList(navigation);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            manager.initModules(activity);
+            FrameLayout parent = new FrameLayout(activity);
+            parent.setId(R.id.fragment_container);
+            activity.setContentView(parent);
+            BottomTabBar bar = new BottomTabBar(activity);
+            parent.addView(bar);
+            bar.setData(manager.getModules());
+            assertFalse(parent.getClipChildren());
+            assertEquals(1, bar.getChildCount());
         } finally {
             manager.setBottomNavigationList(null);
         }
