@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -113,5 +114,12 @@ public class AdViewTest {
         });
         AdStart.await(() -> !calls.isEmpty());
         assertEquals("[close]", calls.toString());
+    }
+
+    @Test
+    public void popupViewStaysHiddenWhileAdsAreTurnedOff() {
+        AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
+        PopupAdView popup = new PopupAdView(activity, null, "popup_feed", false);
+        assertEquals(View.GONE, popup.getVisibility());
     }
 }
