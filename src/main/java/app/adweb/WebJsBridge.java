@@ -98,8 +98,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (activityRef != null) {
-            activityRef.get().dismissDialog();
+        HostCallback host = activityRef.get();
+        if (host != null) {
+            host.dismissDialog();
         }
     }
 
@@ -242,8 +243,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String str) {
-        if (activityRef != null) {
-            activityRef.get().showToast(str);
+        HostCallback host = activityRef.get();
+        if (host != null) {
+            host.showToast(str);
         }
     }
 
@@ -318,8 +320,9 @@ public class WebJsBridge {
     }
 
     private Activity getActivity3() {
-        if (activityRef != null) {
-            return activityRef.get().getHostActivity();
+        HostCallback host = activityRef.get();
+        if (host != null) {
+            return host.getHostActivity();
         }
         return null;
     }
@@ -397,8 +400,9 @@ public class WebJsBridge {
     public void showVideoAdWithType(int type, String adCode, String id) {
 
         if (!DeviceUtils.hasAdTurn()) {
-            if (activityRef != null) {
-                activityRef.get().saveCredentials(null, null);
+            HostCallback host = activityRef.get();
+            if (host != null) {
+                host.saveCredentials(null, null);
             }
         } else {
             handleAdAction(type, adCode, id);
@@ -465,8 +469,9 @@ public class WebJsBridge {
             getActivity3()
         );
         if (loader == null) {
-            if (activityRef != null) {
-                activityRef.get().hideKeyboard();
+            HostCallback host = activityRef.get();
+            if (host != null) {
+                host.hideKeyboard();
             }
             return;
         }
@@ -506,8 +511,9 @@ public class WebJsBridge {
 
             @Override
             public void onDownloadStart(String token) {
-                if (activityRef != null) {
-                    activityRef.get().saveCredentials(token, message);
+                HostCallback host = activityRef.get();
+                if (host != null) {
+                    host.saveCredentials(token, message);
                 }
             }
 
@@ -525,8 +531,9 @@ public class WebJsBridge {
             getActivity3()
         );
         if (loader == null) {
-            if (activityRef != null) {
-                activityRef.get().hideKeyboard();
+            HostCallback host = activityRef.get();
+            if (host != null) {
+                host.hideKeyboard();
             }
             return;
         }
@@ -535,8 +542,9 @@ public class WebJsBridge {
 
             @Override
             public void onAdEvent(int eventType, String adCode, String id, String token) {
-                if (activityRef != null) {
-                    activityRef.get().hideKeyboard();
+                HostCallback host = activityRef.get();
+                if (host != null) {
+                    host.hideKeyboard();
                 }
             }
 
@@ -567,8 +575,9 @@ public class WebJsBridge {
 
             @Override
             public void onDownloadStart(String message1) {
-                if (activityRef != null) {
-                    activityRef.get().saveCredentials(message1, message);
+                HostCallback host = activityRef.get();
+                if (host != null) {
+                    host.saveCredentials(message1, message);
                 }
             }
 
@@ -624,8 +633,9 @@ public class WebJsBridge {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                if (activityRef != null) {
-                    activityRef.get().hideKeyboard();
+                HostCallback host = activityRef.get();
+                if (host != null) {
+                    host.hideKeyboard();
                 }
             }
 
@@ -635,8 +645,9 @@ public class WebJsBridge {
 
             @Override
             public void onAdClose(String token) {
-                if (activityRef != null) {
-                    activityRef.get().saveCredentials(token, message);
+                HostCallback host = activityRef.get();
+                if (host != null) {
+                    host.saveCredentials(token, message);
                 }
             }
 
@@ -649,8 +660,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String msg) {
-        if (activityRef != null) {
-            activityRef.get().notifyError(type, msg);
+        HostCallback host = activityRef.get();
+        if (host != null) {
+            host.notifyError(type, msg);
         }
     }
 
