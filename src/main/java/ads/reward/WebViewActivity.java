@@ -354,7 +354,8 @@ public class WebViewActivity extends OrientationFixActivity
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                WebViewActivity.this.webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame())
+                    WebViewActivity.this.webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
 
