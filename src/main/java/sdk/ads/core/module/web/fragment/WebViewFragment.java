@@ -255,7 +255,8 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    WebViewFragment.this.webView.showLoadError(activity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame())
+                        WebViewFragment.this.webView.showLoadError(activity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
