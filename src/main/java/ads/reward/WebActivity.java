@@ -668,7 +668,11 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!DeviceUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                                try {
+                                    DeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = 0;
