@@ -673,7 +673,11 @@ public class WebViewActivity extends OrientationFixActivity
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!DeviceUtils.isBlank(pageConfig2.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBarStyle(this, false, pageConfig2.getStatusbar().getStatusbarColor(), false);
+                                try {
+                                    DeviceUtils.setStatusBarStyle(this, false, pageConfig2.getStatusbar().getStatusbarColor(), false);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = 0;
