@@ -206,4 +206,15 @@ public class WebScreensTest {
         assertEquals("隐私政策", ((TextView) privacy.findViewById(R.id.title_tv)).getText().toString());
         assertTrue(shadow(privacy.getWebView()).getLastLoadedUrl().contains("page/help/privacy_protocol"));
     }
+
+    @Test
+    public void externalPageLoadsAgainWhenRecreated() {
+        Activity from = caller();
+        PromoNavigator.openNativeOrWeb(0, page, null, from);
+        WebActivity web = next(from, WebActivity.class);
+        ((WebJsBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ")).openWebModuleWithType(1, page);
+        Intent intent = shadowOf(web).getNextStartedActivity();
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+        assertEquals(page, shadow((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
 }
