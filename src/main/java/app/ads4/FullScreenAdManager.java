@@ -30,7 +30,7 @@ public class FullScreenAdManager {
 
     /**
      * Loaded ads are keyed by ad id. fullScreenAd is the one current ad shared by all requests.
-     * pendingAdId is the id last passed to loadAd, and refreshAd evicts that entry.
+     * pendingAdId is the id last passed to loadAd; refreshAd evicts the current ad's entry.
      */
     private Map<String, KsFullScreenVideoAd> adCache;
     private KsFullScreenVideoAd fullScreenAd;
@@ -233,14 +233,14 @@ public class FullScreenAdManager {
     }
 
     /**
-     * Drops the current ad and the cache entry for pendingAdId, then preloads with a null context
+     * Drops the current ad and the cache entry holding it, then preloads with a null context
      * and listener. That load only caches and never shows.
      */
     public void refreshAd(String code) {
         AdSlot2 slot = AdSelector.getAdByChannel(code, CHANNEL_KS, 5);
         isEnabled();
         if (fullScreenAd != null) {
-            adCache.remove(pendingAdId);
+            adCache.values().remove(fullScreenAd);
             fullScreenAd = null;
         }
         if (slot != null && !DeviceUtils.isBlank(slot.getAdId())) {
