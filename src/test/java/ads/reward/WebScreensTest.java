@@ -13,6 +13,8 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -216,5 +218,23 @@ public class WebScreensTest {
         Intent intent = shadowOf(web).getNextStartedActivity();
         ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
         assertEquals(page, shadow((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageAskingForANewerCompanionAppDownloadsItOverAnOlderInstalledOne() {
+        Activity from = caller();
+        PromoNavigator.openNativeOrWeb(0, page, null, from);
+        WebActivity web = next(from, WebActivity.class);
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "vip.qufenqian.crayfish";
+        installed.versionName = "1.10.0";
+        installed.applicationInfo = new ApplicationInfo();
+        installed.applicationInfo.packageName = installed.packageName;
+        shadowOf(web.getPackageManager()).installPackage(installed);
+        ((AdWebBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ2019")).launchPluginType("{\"type\":2,\"download\":"
+                + "{\"pkgUrl\":\"" + server + "/media/crayfish.apk\",\"pkgName\":\"crayfish\",\"versionName\":\"2.0\"}}");
+        assertNull(shadowOf(web).getNextStartedActivity());
+        Intent start = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), start.getComponent().getClassName());
     }
 }
