@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +77,21 @@ public class DailyRedPacketRequestTest {
         }
         assertEquals("[main 1, main 今日红包已领取, main failed]", events.toString());
         assertEquals(cash + 10000, state.users.stream().mapToLong(user -> user.cash).sum());
+    }
+
+    @Test
+    public void aRefusalWithoutErrorTextStillFails() throws Exception {
+        new HttpRequest.JsonResponseListener<Integer>(Integer.class) {
+            @Override
+            public void onModelLoaded(Integer amount) {
+                events.add("loaded " + amount);
+            }
+
+            @Override
+            public void onFinished(boolean success) {
+                events.add("finished " + success);
+            }
+        }.onResponse(new JSONObject("{\"statuscode\":1,\"model\":1}"));
+        assertEquals("[finished false]", events.toString());
     }
 }
