@@ -237,4 +237,17 @@ public class WebScreensTest {
         Intent start = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), start.getComponent().getClassName());
     }
+
+    @Test
+    public void aSecondLoadingTipKeepsItsFullSixSeconds() {
+        Activity from = caller();
+        PromoNavigator.openNativeOrWeb(0, page, null, from);
+        WebActivity web = next(from, WebActivity.class);
+        WebJsBridge qfq = (WebJsBridge) shadow(web.getWebView()).getJavascriptInterface("QFQ");
+        qfq.showLoading("加载中", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        qfq.showLoading("加载中", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNotNull(web.findViewById(R.id.tip));
+    }
 }
