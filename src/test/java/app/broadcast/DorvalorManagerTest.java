@@ -2,8 +2,10 @@ package app.broadcast;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
@@ -44,5 +46,18 @@ public class DorvalorManagerTest {
         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(TokenBuilder.build(pkg + pkg)));
         Launch.waitFor(() -> ConfigManager.getInstance(context).getConfig() != null);
         assertEquals("s1", ConfigManager.getInstance(context).getConfig().getSettingId());
+    }
+
+    @Test
+    public void aReceiverRegisteredThroughTheBroadcasterGetsEachBroadcastOnce() {
+        int[] received = {0};
+        LocalBroadcaster.getInstance(context).register(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                received[0]++;
+            }
+        }, new IntentFilter("app.broadcast.ONCE"));
+        LocalBroadcastManager.getInstance(context).sendBroadcastSync(new Intent("app.broadcast.ONCE"));
+        assertEquals(1, received[0]);
     }
 }
