@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,5 +63,15 @@ public class RewardDialogTest {
         Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get()
                 .findViewById(R.id.btn_positive).performClick();
         assertEquals("[double]", results.toString());
+    }
+
+    @Test
+    public void resultDialogShowsItsCloseIconOnlyAfterTheCountdownSeconds() {
+        RewardResultDialog.start(activity, doubling().setCount(3));
+        Activity dialog = Robolectric.buildActivity(RewardResultDialog.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
     }
 }
