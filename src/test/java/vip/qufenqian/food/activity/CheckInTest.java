@@ -158,4 +158,14 @@ public class CheckInTest {
             window.pause().stop().destroy();
         }
     }
+
+    @Test
+    public void aCountdownOfHoursShowsTheHours() throws Exception {
+        Activity first = dialog();
+        first.findViewById(R.id.btn_normal).performClick();
+        popup(first);
+        settings.checkinGapSeconds = 2 * 3600 + 120;
+        String info = text(dialog(), R.id.tv_check_in_info);
+        assertTrue(info, info.matches("距离下次签到：2:0[12]:\\d\\d"));
+    }
 }
