@@ -77,8 +77,8 @@ public class CarouselDrawDialog extends BaseActivity {
     private String[] checkpoints; // 存储本地数据的数组
     private CarouseAdapter carouselAdapter; // Adapter对象
 
-    private static Handler mainHandler2; // 主线程Handler
-    private static Handler timerHandler; // 定时任务Handler
+    private Handler mainHandler2; // 主线程Handler
+    private Handler timerHandler; // 定时任务Handler
 
     private Runnable horizontalWhiteTask, horizontalYellowTask; // 水平灯光变黄/变白任务
     private Runnable verticalWhiteTask, verticalYellowTask; // 垂直灯光变黄/变白任务
