@@ -14,7 +14,7 @@ import vip.qufenqian.food.R;
  * user action.
  */
 public class WatchVideoRewardActivity extends BaseActivity {
-    private static Handler handler;
+    private Handler handler;
 
     @Override
     public int getLayoutId() {
