@@ -341,8 +341,8 @@ public class CheckInWindowActivity extends AppCompatActivity {
                                 // back as "code" to Charge/MultipleDo to claim the multiplied
                                 // reward.
                                 JSONObject mutiple = model.optJSONObject("mutiple");
-                                int mutipleVal = mutiple.optInt("mutiple");
-                                String key = mutiple.optString("key");
+                                int mutipleVal = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                                String key = mutiple != null ? mutiple.optString("key") : "";
                                 reportStatistics(coin, "签到成功");
                                 RewardResultDialog.startWithCallback(activityRef.get(),
                                         new RewardDialogBuilder()
