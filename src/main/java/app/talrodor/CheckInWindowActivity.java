@@ -308,9 +308,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
     }
 
     private void onCheckinButtonClick() {
-        // This only checks the countdown. With countdown 0 it starts the red-packet flow even when
-        // no check-ins remain.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             startRedPacketCheckin();
         } else {
