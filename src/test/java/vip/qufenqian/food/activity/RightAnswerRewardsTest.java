@@ -110,4 +110,15 @@ public class RightAnswerRewardsTest {
         assertTrue(money, money.matches("\\+0\\.[1-5]\\d"));
         assertEquals("0,", MMKV.defaultMMKV().decodeString("checkpoint"));
     }
+
+    @Test
+    public void tappingDrawAgainWhileTheRingSpinsSpendsNoSecondChance() throws Exception {
+        int second = rightAnswer();
+        MMKV.defaultMMKV().encode("checkpoint", rightAnswer() + "," + second + ",");
+        Activity lottery = Robolectric.buildActivity(CarouselDrawDialog.class).setup().get();
+        lottery.findViewById(R.id.iv_draw).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        lottery.findViewById(R.id.iv_draw).performClick();
+        assertEquals("0," + second + ",", MMKV.defaultMMKV().decodeString("checkpoint"));
+    }
 }
