@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.dorvalor.plugin.receiver.ActionReceiver;
-import com.dorvalor.plugin.receiver.c;
+import com.dorvalor.plugin.receiver.ConfigRefreshReceiver;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -242,7 +242,7 @@ public class DorvalorManager {
             } catch (Throwable ignored) {
             }
             try {
-                localReceiver = new c();
+                localReceiver = new ConfigRefreshReceiver();
                 final IntentFilter filter = new IntentFilter();
                 final String pkg = appContext.getPackageName();
                 // The action is built from the package name written twice: "a.b" becomes "a.ba.b",

@@ -9,7 +9,7 @@ import app.broadcast.DorvalorManager;
 /**
  * The plug-in's own local action: refreshes the config receiver and the config.
  */
-public class c extends BroadcastReceiver {
+public class ConfigRefreshReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         DorvalorManager.initWithContext(DorvalorManager.getInstance(), context);
