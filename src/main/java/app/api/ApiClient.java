@@ -180,7 +180,7 @@ public class ApiClient {
         }
 
         // A null base means the v1 API root is used.
-        post((String) null, "DefenceBrushConfig", payload, callback, errorCallback);
+        post(null, "DefenceBrushConfig", payload, callback, errorCallback);
     }
 
     /**
@@ -398,7 +398,7 @@ public class ApiClient {
         } catch (Exception e) {
             getCode(7148889501429129535L, false, 0.43824870077431455, -1605109973);
         }
-        post((String) null, "DefenceBrushIsRisk", payload, callback, errorCallback);
+        post(null, "DefenceBrushIsRisk", payload, callback, errorCallback);
     }
 
     /**

@@ -468,7 +468,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     // already kept. For example, with keepDays = 2 and a list of [10, 20, 30, …]
                     // the text is "最高30金币". A short list or a value of 0 or less falls back to
                     // "最高1元".
-                    userPrize = (Integer) config.getCheckinCoinList().get(checkinKeepDays);
+                    userPrize = config.getCheckinCoinList().get(checkinKeepDays);
                 }
                 if (userPrize > 0) {
                     user = String.format("最高%d金币", userPrize);

@@ -14,7 +14,7 @@ public class MultipleState {
     public MultipleState(){
         calcMultipleRate(-570627701,0.7878537826485502,0.34539336f,-1127539098);
         // Starts at -1, so isDoubling() reads false until a real status is assigned.
-        this.multipleBtnStatus = (int) -1;
+        this.multipleBtnStatus = -1;
     }
 
     /**

@@ -104,8 +104,8 @@ public class ExamineFragment extends BaseFragment {
         random = new Random();
         // 0-99
         int i1 = random.nextInt(100);
-        contentView.setText((CharSequence) textSource.getContents().get(i1));
-        nameView.setText((CharSequence) textSource.getNames().get(i1));
+        contentView.setText(textSource.getContents().get(i1));
+        nameView.setText(textSource.getNames().get(i1));
     }
 
     /**
@@ -113,7 +113,7 @@ public class ExamineFragment extends BaseFragment {
      */
     private void refreshRandomText() {
         int i = random.nextInt(100);
-        contentView.setText((CharSequence) textSource.getContents().get(i));
-        nameView.setText((CharSequence) textSource.getNames().get(i));
+        contentView.setText(textSource.getContents().get(i));
+        nameView.setText(textSource.getNames().get(i));
     }
 }
