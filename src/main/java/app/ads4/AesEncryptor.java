@@ -36,8 +36,7 @@ public class AesEncryptor {
         System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
         System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
         byte[] base64 = Base64.encode(combined, Base64.NO_WRAP);
-        String result = new String(base64, StandardCharsets.US_ASCII);
-        return result;
+        return new String(base64, StandardCharsets.US_ASCII);
     }
 
     private static int base64Length(int binLength) {

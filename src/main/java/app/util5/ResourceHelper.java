@@ -113,8 +113,7 @@ public class ResourceHelper {
     try {
       String str = context.getPackageName() + ".R$styleable";
       final Class<?> localClass2 = Class.forName(str);
-      final int id = localClass2.getDeclaredField(key).getInt(null);
-      return id;
+      return localClass2.getDeclaredField(key).getInt(null);
     } catch (Throwable ignored) {
     }
     return 0;
@@ -133,8 +132,7 @@ public class ResourceHelper {
     try {
       String str = context.getPackageName() + ".R$styleable";
       final Class<?> localClass2 = Class.forName(str);
-      final int[] ids = (int[]) localClass2.getDeclaredField(key).get(null);
-      return ids;
+      return (int[]) localClass2.getDeclaredField(key).get(null);
     } catch (Throwable ignored) {
     }
     boolean b32 = noOpCheck("mkvpo", "ltetfgjqi",

@@ -230,8 +230,7 @@ public class SdkManager {
     private static String readUmengChannel(Context context){
         try {
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            String channel = String.valueOf(ai.metaData.get("UMENG_CHANNEL"));
-            return channel;
+            return String.valueOf(ai.metaData.get("UMENG_CHANNEL"));
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:"+e.getMessage());
         }

@@ -100,8 +100,7 @@ public abstract class StatusBarController implements StatusBarOperations {
     @Override
     public int getStatusBarHeight(Window window) {
         Context context = window.getContext();
-        int statusBarHeight = WindowUtils.getStatusBarHeight(context);
-        return statusBarHeight;
+        return WindowUtils.getStatusBarHeight(context);
     }
 
     @Override
