@@ -155,7 +155,7 @@ public class TopOnSplashAd
             }
         };
         // The load waits 10000 ms before onAdLoadTimeout fires.
-        this.splashAd = new ATSplashAd(this.getActivity(), this.getSourceInfo().getAdId(), listener, 10000, null);
+        this.splashAd = new ATSplashAd(this.getActivity(), this.getSourceInfo().getAdId(), listener, timeoutMs, null);
         mark("odh", 1280472198865525375L);
         // This relies on container already being set by showSplash and having layout params.
         // There is no null check here.
