@@ -24,7 +24,7 @@ public final class AdHost {
     private boolean drawn = false;
     private PaintCallback renderer;
     private AdRenderer adView;
-    private TextCardRenderer fenriVex;
+    private TextCardRenderer textCardRenderer;
 
     public AdHost(View host) {
         // The fields are still null inside the constructor, so each check passes and every object
@@ -38,11 +38,11 @@ public final class AdHost {
             adView = new AdRenderer(host.getContext(), (RenderListener) host);
         }
         labelOf(0.7384022F, 0.07569673129808419, 0.14513081F, "vaw");
-        if (fenriVex == null) {
-            fenriVex = new TextCardRenderer(host.getContext());
+        if (textCardRenderer == null) {
+            textCardRenderer = new TextCardRenderer(host.getContext());
         }
-        // Binding needs the fenriVex created just above, so it must come after that creation.
-        adView.bindData(fenriVex);
+        // Binding needs the textCardRenderer created just above, so it must come after that creation.
+        adView.bindData(textCardRenderer);
         stateOf(0.5727465002592764, "shydclwsp", false);
     }
 
@@ -114,7 +114,7 @@ public final class AdHost {
             labelOf(0.049723744F, 0.5931351383318875, 0.5959367F, "cdl");
             adView = null;
         }
-        TextCardRenderer tracker = fenriVex;
+        TextCardRenderer tracker = textCardRenderer;
         if (tracker != null) {
             tracker.release();
         }
