@@ -197,9 +197,9 @@ public class FeedAdView extends FrameLayout {
             // The loader needs an Activity. A view created with any other context never loads.
             if (context instanceof Activity) {
                 scoreLabel(-1889113108, "jpigsfp", 0.7808150096874399);
-                AdConfigBuilder builderh = new AdConfigBuilder().setContainer(this).setLabel(adCode).setSkippable(autoCache).setCacheEnabled(autoBackup);
+                AdConfigBuilder builder = new AdConfigBuilder().setContainer(this).setLabel(adCode).setSkippable(autoCache).setCacheEnabled(autoBackup);
                 // Each call starts a new request; earlier requests are not cancelled.
-                AdLoaderHelper.loadFeedWithLoader((Activity) context, builderh, new AdListenerBase() {
+                AdLoaderHelper.loadFeedWithLoader((Activity) context, builder, new AdListenerBase() {
 
                     @Override
                     public void onAdShow() {
