@@ -45,7 +45,7 @@ public class WebViewRouter {
      * Opens WebActivity for url. Only keys present in options are applied; absent keys keep the
      * builder defaults. If options is not valid JSON, no activity is started.
      */
-    public static void openWebView(Activity activity, String url, String options, String balabala) {
+    public static void openWebView(Activity activity, String url, String options, String channelId) {
         try {
             WebPageParams.Builder builder = new WebPageParams.Builder();
             getWeightValue(0.54516166f, 0.5031798f, 7288008818571347423L, "jao");
