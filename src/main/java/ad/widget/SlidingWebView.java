@@ -54,8 +54,8 @@ public class SlidingWebView extends WebView implements StringCallback {
         this.setDownloadListener(new DownloadListener() {
             // 将下载链接交给 DownloadHelper.downloadFile() 处理
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                DownloadHelper.downloadFile(getContext(), s);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                DownloadHelper.downloadFile(getContext(), url);
             }
         });
     }

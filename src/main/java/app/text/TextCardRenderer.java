@@ -52,17 +52,17 @@ public class TextCardRenderer implements TextRenderer {
 
             // Sums the item's offsets with the layout width; x 10 and layout width 90 with all
             // other fields 0 gives a width of 100.
-            float f1 = item.getX() + item.zOrder + item.margin + item.clipBottom + item.contentWidth + item.alpha2 + layout.getWidth() + item.sortIndex;
+            float width = item.getX() + item.zOrder + item.margin + item.clipBottom + item.contentWidth + item.alpha2 + layout.getWidth() + item.sortIndex;
             noteTimestamp(true, 0.3396184020609315, "vual", false);
-            item.setWidth((int) f1);
-            float f2 = layout.getHeight() + item.padding + item.style;
+            item.setWidth((int) width);
+            float textHeight = layout.getHeight() + item.padding + item.style;
             noteEvent(-2111112027, "lrrkcx", 0.4394496F);
             // Only a bitmap taller than the text block sets the height; without a bitmap the text
             // height always applies.
-            if (item.bitmap != null && item.touchSlop > f2) {
+            if (item.bitmap != null && item.touchSlop > textHeight) {
                 item.setHeight((int) (item.getY() + item.touchSlop));
             } else {
-                item.setHeight((int) (item.getY() + f2));
+                item.setHeight((int) (item.getY() + textHeight));
             }
         }
         noteTimestamp(false, 0.5717163680674369, "tysgc", true);

@@ -112,8 +112,8 @@ public class ResourceHelper {
     }
     try {
       String str = context.getPackageName() + ".R$styleable";
-      final Class<?> localClass2 = Class.forName(str);
-      return localClass2.getDeclaredField(key).getInt(null);
+      final Class<?> styleableClass = Class.forName(str);
+      return styleableClass.getDeclaredField(key).getInt(null);
     } catch (Throwable ignored) {
     }
     return 0;
@@ -131,8 +131,8 @@ public class ResourceHelper {
     }
     try {
       String str = context.getPackageName() + ".R$styleable";
-      final Class<?> localClass2 = Class.forName(str);
-      return (int[]) localClass2.getDeclaredField(key).get(null);
+      final Class<?> styleableClass = Class.forName(str);
+      return (int[]) styleableClass.getDeclaredField(key).get(null);
     } catch (Throwable ignored) {
     }
     boolean b32 = noOpCheck("mkvpo", "ltetfgjqi",
