@@ -345,13 +345,13 @@ public class NativeAdBinder {
 			ImageAdHolder imageAdHolder = (ImageAdHolder) holder;
 			clickViews.add(imageAdHolder.mainImage);
 		} else if (holder instanceof VideoAdHolder) {
-			VideoAdHolder imageAdHolder = (VideoAdHolder) holder;
-			clickViews.add(imageAdHolder.mediaView);
+			VideoAdHolder videoAdHolder = (VideoAdHolder) holder;
+			clickViews.add(videoAdHolder.mediaView);
 		} else if (holder instanceof GroupAdHolder) {
-			GroupAdHolder imageAdHolder = (GroupAdHolder) holder;
-			clickViews.add(imageAdHolder.groupImage1);
-			clickViews.add(imageAdHolder.groupImage2);
-			clickViews.add(imageAdHolder.groupImage3);
+			GroupAdHolder groupAdHolder = (GroupAdHolder) holder;
+			clickViews.add(groupAdHolder.groupImage1);
+			clickViews.add(groupAdHolder.groupImage2);
+			clickViews.add(groupAdHolder.groupImage3);
 		}
 		
 		//可以被点击的交互区域（行动按钮）
