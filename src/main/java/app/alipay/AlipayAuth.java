@@ -292,8 +292,7 @@ public class AlipayAuth implements BaseModule {
             // Drops the last character, then splits on "&", so x=1&y=2! gives ["x=1", "y=2"]. An
             // empty string makes substring(0, -1) throw.
             String str = responseStr.substring(0, responseStr.length()- 1);
-            String[] resultDatas = str.split("&");
-            return resultDatas;
+            return str.split("&");
     }
 
 

@@ -47,8 +47,7 @@ public class HttpRequest {
      * nothing is sent.
      */
     public static HttpRequest newGetBuilder() {
-        HttpRequest request = new HttpRequest(true);
-        return request;
+        return new HttpRequest(true);
     }
 
     public static HttpRequest postRequest(String baseUrl, String path) {
@@ -60,8 +59,7 @@ public class HttpRequest {
     }
 
     public static HttpRequest newPostBuilder() {
-        HttpRequest request = new HttpRequest(false);
-        return request;
+        return new HttpRequest(false);
     }
 
     public HttpRequest setBaseUrl(String baseUrl) {

@@ -93,8 +93,7 @@ public class CalendarHelper {
         if (cursor.getCount() > 0) {
           cursor.moveToFirst();
           int index = cursor.getColumnIndex(CalendarContract.Calendars._ID);
-          int calendarId = cursor.getInt(index);
-          return calendarId;
+          return cursor.getInt(index);
         } else {
           return -1;
         }

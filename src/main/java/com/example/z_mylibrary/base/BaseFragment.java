@@ -140,11 +140,9 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
      * @return
      */
     public <T extends View> T findViewById(@IdRes int id) {
-        T rb;
         // Returns null before onCreateView.
         if (rootView != null) {
-            rb = rootView.findViewById(id);
-            return rb;
+            return rootView.findViewById(id);
         }
         return null;
     }
