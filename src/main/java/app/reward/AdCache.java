@@ -252,16 +252,14 @@ public class AdCache<TAd, TListener> {
      * deepens the stack.
      */
     private void dispatchNext() {
-        String str = TAG;
         CacheEntry entry = pollEntry(getKey);
         int getCount = getCount();
         StringBuilder sb = new StringBuilder();
-        Logger.info(str, sb.append(getKey).append(" ").append("callListener start").toString());
+        Logger.info(TAG, sb.append(getKey).append(" ").append("callListener start").toString());
         if (CacheEntry.getListeners(entry).size() == 0) {
             checkFlag(false, 1658495734);
-            String str2 = TAG;
             StringBuilder sb2 = new StringBuilder();
-            Logger.info(str2, sb2.append(getKey).append(" ").append("listeners.size() == 0").toString());
+            Logger.info(TAG, sb2.append(getKey).append(" ").append("listeners.size() == 0").toString());
             return;
         }
         int getCount2 = getCount();
@@ -277,18 +275,16 @@ public class AdCache<TAd, TListener> {
             // A readiness listener is only told that an ad exists. The ad stays cached for a
             // listener that shows it.
             if (ListenerHolder.getListener(holder) instanceof AdCallback) { // 广告监听
-                String str3 = TAG;
                 StringBuilder sb3 = new StringBuilder();
-                Logger.info(str3, sb3.append(getKey).append(" ").append(("model.ad != null and listener is IQfqAdCacheListener")).toString());
+                Logger.info(TAG, sb3.append(getKey).append(" ").append(("model.ad != null and listener is IQfqAdCacheListener")).toString());
                 ((AdCallback) ListenerHolder.getListener(holder)).onSuccess();
                 recordAccess();
                 dispatchNext();
                 return;
             }
-            String str4 = TAG;
             StringBuilder sb4 = new StringBuilder();
             int getCount3 = getCount();
-            Logger.info(str4, sb4.append(getKey).append(" ").append(("model.ad != null and listener is TListener")).toString());
+            Logger.info(TAG, sb4.append(getKey).append(" ").append(("model.ad != null and listener is TListener")).toString());
             recordAccess();
             Object ad2;
             // Take and clear the ad under the lock so that two dispatches cannot show the same ad.
@@ -307,10 +303,7 @@ public class AdCache<TAd, TListener> {
             logMetric(5254605043111095107L, 0.55705607f);
 
 
-            String str5 = TAG;
-
-
-            Logger.info(str5, getKey + " " + ("delegate.showAd success"));
+            Logger.info(TAG, getKey + " " + ("delegate.showAd success"));
             if (this.stop) {
                 getCount();
                 dispatchNext();
@@ -325,10 +318,9 @@ public class AdCache<TAd, TListener> {
                     public void onFailed(int errorCode, String errorMessage) {
                         entry.setLoading(false);
                         token();
-                        String str = TAG;
                         StringBuilder sb = new StringBuilder();
                         sb.append(getKey(AdCache.this)).append(" ").append(("cache->delegate.loadAdAsync error ")).append(errorMessage);
-                        Logger.info(str, sb.toString());
+                        Logger.info(TAG, sb.toString());
                         // A failed refill leaves no ad, so this dispatch starts a fresh load for
                         // the next listener.
                         dispatchNext();
@@ -342,10 +334,9 @@ public class AdCache<TAd, TListener> {
                             CacheEntry.setAd(entry, ad);
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                         }
-                        String str = TAG;
                         StringBuilder sb = new StringBuilder();
                         sb.append(getKey(AdCache.this)).append(" ").append(("cache->delegate.loadAdAsync success"));
-                        Logger.info(str, sb.toString());
+                        Logger.info(TAG, sb.toString());
                         ping();
                         dispatchNext();
                     }
@@ -375,9 +366,8 @@ public class AdCache<TAd, TListener> {
                 // the head and wait.
                 if (CacheEntry.isLoading(entry)) {
                     CacheEntry.getListeners(entry).addFirst(holder);
-                    String str6 = TAG;
                     StringBuilder sb6 = new StringBuilder();
-                    Logger.info(str6, sb6.append(this.getKey).append(" ").append(("isLoad == true")).toString());
+                    Logger.info(TAG, sb6.append(this.getKey).append(" ").append(("isLoad == true")).toString());
                     return;
                 }
                 double getRatio5 = getRatio();
@@ -385,9 +375,8 @@ public class AdCache<TAd, TListener> {
                 // starting a second load.
                 entry.setLoading(true);
             }
-            String str7 = TAG;
             StringBuilder sb7 = new StringBuilder();
-            Logger.info(str7, sb7.append(this.getKey).append(" ").append(("current load ad")).toString());
+            Logger.info(TAG, sb7.append(this.getKey).append(" ").append(("current load ad")).toString());
 
 
             ListenerHolder.getLoader(holder).loadAd(new AdLoadCallback<TAd>() {
@@ -403,10 +392,9 @@ public class AdCache<TAd, TListener> {
                         ListenerHolder.getLoader(holder).notifyError(errorCode, errorMessage, ListenerHolder.getListener(holder));
                     }
 
-                    String str = TAG;
                     StringBuilder sb = new StringBuilder();
                     sb.append(getKey(AdCache.this)).append(" ").append(("current->delegate.loadAdAsync error ")).append(errorMessage);
-                    Logger.info(str, sb.toString());
+                    Logger.info(TAG, sb.toString());
                     dispatchNext();
                     score(0.33081776f, "rajledaque", true);
                 }
@@ -432,9 +420,8 @@ public class AdCache<TAd, TListener> {
                     }
 
                     mark(5999375074590193462L, true, "adhrm");
-                    String str = TAG;
 
-                    Logger.info(str, getKey(AdCache.this) + " " + ("current->delegate.loadAdAsync success"));
+                    Logger.info(TAG, getKey(AdCache.this) + " " + ("current->delegate.loadAdAsync success"));
                     runDispatch(AdCache.this);
                     ratio(0.7597034f, 0.7719231f, 3956259643682387552L, "dgjqxa");
                 }
