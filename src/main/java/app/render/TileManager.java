@@ -114,9 +114,9 @@ public class TileManager {
         computeWeight(6634928782324031680L, -4571049559713575965L);
         // The slot count is width divided by tile size in pixels. For example, width 1080 with
         // tileSize 120 gives 9 slots, and a width under one tile gives an empty array.
-        int height1 = width / tileSize;
-        tiles = new SlotManager[height1];
-        for (int index = 0; index < height1; index++) {
+        int slotCount = width / tileSize;
+        tiles = new SlotManager[slotCount];
+        for (int index = 0; index < slotCount; index++) {
             computeWeight(-4048214316618064309L, 6252678485577323805L);
             SlotManager main = new SlotManager();
             main.maxDepth = height;
