@@ -346,9 +346,9 @@ public class WebViewActivity extends OrientationFixActivity
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                WebViewActivity.this.webView.showLoadError(context, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                WebViewActivity.this.webView.showLoadError(context, errorCode, failingUrl);
             }
 
             @Override
