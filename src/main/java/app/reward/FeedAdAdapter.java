@@ -165,30 +165,30 @@ public class FeedAdAdapter extends RewardAdSession implements NativeAdLoader {
                             }
 
                             @Override
-                            public void onDownloadActive(long l, long l1, String s, String s1) {
+                            public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
                             }
 
                             @Override
-                            public void onDownloadPaused(long l, long l1, String s, String s1) {
+                            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
                             }
 
                             @Override
-                            public void onDownloadFailed(long l, long l1, String s, String s1) {
-                                onAdEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                                onAdEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
 
                             }
 
                             @Override
-                            public void onDownloadFinished(long l, String s, String s1) {
-                                onAdEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                                onAdEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
 
                             }
 
                             @Override
-                            public void onInstalled(String s, String s1) {
-                                onAdEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", s, s1));
+                            public void onInstalled(String fileName, String appName) {
+                                onAdEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
 
                             }
                         });
