@@ -82,8 +82,8 @@ public class MediationInitHelper {
         GMAdConfig.Builder debug1 = appName.setDebug(debug);
         // The Android ID is passed as the publisher device id here, while the privacy config below
         // returns null from getAndroidId() and disallows its use.
-        String adAppId6 = DeviceUtils.getAndroidId(context);
-        GMAdConfig.Builder androidId = debug1.setPublisherDid(adAppId6);
+        String deviceAndroidId = DeviceUtils.getAndroidId(context);
+        GMAdConfig.Builder androidId = debug1.setPublisherDid(deviceAndroidId);
         GMAdConfig.Builder openAdnTest = androidId.setOpenAdnTest(false);
         computeRetry(0.44239236222923783d, -7330651696864823715l, false, true);
         GMAdConfig.Builder configUserInfoForSegment = openAdnTest.setConfigUserInfoForSegment(userInfoForSegment);
