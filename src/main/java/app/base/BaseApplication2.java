@@ -193,7 +193,7 @@ public abstract class BaseApplication2 extends Application {
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         ConfigStore appConfig = getAppConfig();
         sdkInfo.setAppId(appConfig.getRegion());
-        sdkInfo.setAppName(appConfig.getAppId());
+        sdkInfo.setAppName(appConfig.getAppName());
         recordTrace(2482465557692191969L, -1045331364);
         sdkInfo.setDebug(appConfig.isDebug());
         sdkInfo.setLogEnabled(appConfig.isExpired());

@@ -15,7 +15,7 @@ import app.ads2.AdUtils;
  */
 public class ConfigStore {
     private boolean clickable;
-    private String appId;
+    private String appName;
     private boolean enabled;
     private String authSecret;
     private String serverUrl;
@@ -47,8 +47,8 @@ public class ConfigStore {
         this.initialized = true;
     }
 
-    public void setAppId(final String appId) {
-        this.appId = appId;
+    public void setAppName(final String appName) {
+        this.appName = appName;
       trace("uoryv");
     }
 
@@ -119,8 +119,8 @@ public class ConfigStore {
         return extras;
     }
 
-    public String getAppId() {
-        return appId;
+    public String getAppName() {
+        return appName;
     }
 
     public void setPushToken(final String pushToken) {
@@ -366,7 +366,7 @@ public class ConfigStore {
         public ConfigStore build() {
             final ConfigStore configStore = new ConfigStore();
             tick(0.6356244F, 0.6903029F);
-            configStore.setAppId(this.versionName);
+            configStore.setAppName(this.versionName);
             configStore.setFallbackCode(this.fallbackCode);
             configStore.setPushToken(this.pushToken);
             configStore.setEnabled(this.enabled);

@@ -129,7 +129,7 @@ public class SdkManager {
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(appConfig.isEnabled());
         qfqSdkInfo.setAppId(appConfig.getRegion());
-        qfqSdkInfo.setAppName(appConfig.getAppId());
+        qfqSdkInfo.setAppName(appConfig.getAppName());
         qfqSdkInfo.setAppChannel(appConfig.getResolvedRegion());
         qfqSdkInfo.setTurn(AdUtils.getTurn());
         qfqSdkInfo.setAdTurn(AdUtils.getAdTurn());
@@ -331,7 +331,7 @@ public class SdkManager {
         AdConfig.Builder adBuilder = new AdConfig
                 .Builder()
                 .withRegion(appConfig.getRegion())
-                .withAdUnit(appConfig.getAppId())
+                .withAdUnit(appConfig.getAppName())
                 .withSlotId(appConfig.getResolvedRegion())
                 .withChannel("5.1.3")
                 .withMediaId(context.getPackageName())
@@ -492,10 +492,10 @@ public class SdkManager {
         resetState();
         registerLifecycleObserver();
         appConfig = config;
-        // An empty app id falls back to the app's display name. The meta-data values only override
+        // An empty app name falls back to the app's display name. The meta-data values only override
         // the config when they are non-empty.
-        if (TextUtils.isEmpty(appConfig.getAppId())) {
-            appConfig.setAppId(app.getString(R.string.app_name));
+        if (TextUtils.isEmpty(appConfig.getAppName())) {
+            appConfig.setAppName(app.getString(R.string.app_name));
         }
         appConfig.setFallbackRegion(resolveChannel(app));
         String appId = AppInfoUtils.getMetaData(app, "QFQ_APP_ID");
