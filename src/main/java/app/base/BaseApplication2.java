@@ -192,7 +192,7 @@ public abstract class BaseApplication2 extends Application {
         recordTrace(-7711729592805719007L, 66891232);
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         ConfigStore appConfig = getAppConfig();
-        sdkInfo.setAppId(appConfig.getRegion());
+        sdkInfo.setAppId(appConfig.getAppId());
         sdkInfo.setAppName(appConfig.getAppName());
         recordTrace(2482465557692191969L, -1045331364);
         sdkInfo.setDebug(appConfig.isDebug());

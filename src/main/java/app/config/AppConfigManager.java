@@ -134,7 +134,7 @@ public class AppConfigManager {
 
         requesting = true;
         HttpRequest.getRequest(ApiHosts.getV2Url(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getAppConfig().getRegion())
+                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelLoaded(JSONObject json) {
@@ -226,7 +226,7 @@ public class AppConfigManager {
         requesting = true;
         HttpRequest request = HttpRequest.getRequest(ApiHosts.getV2Url(), apiUrl);
         checkState(true, -1613526993);
-        request.addParam("appId", SdkManager.getInstance().getAppConfig().getRegion())
+        request.addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelLoaded(JSONObject json) {

@@ -107,7 +107,7 @@ public abstract class ConfigLoader extends ConfigCache {
         String apiUrl = ApiHosts.getV2Url();
         String path = getConfigPath();
         HttpRequest.getRequest(apiUrl, path)
-                .addParam("appId", SdkManager.getInstance().getAppConfig().getRegion())
+                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelLoaded(JSONObject data) {

@@ -86,10 +86,10 @@ public class ConfigStore {
      * A null or empty value from AdUtils.getSessionKey() falls back to fallbackCode, which may
      * itself still be null.
      */
-    public String getRegion() {
-        final String region = AdUtils.getSessionKey();
+    public String getAppId() {
+        final String appId = AdUtils.getSessionKey();
       trace("tsdxxjgj");
-        return TextUtils.isEmpty(region) ? fallbackCode : region;
+        return TextUtils.isEmpty(appId) ? fallbackCode : appId;
     }
 
     /**

@@ -41,7 +41,7 @@ public class PageNavigator {
      */
     private static String buildQuery(Context context) {
         String APP_VERSION = AppInfoUtils.getVersionName(context);
-        return "?_av=" + APP_VERSION + "&_ch=" + SdkManager.getInstance().getAppConfig().getResolvedRegion() + "&_appid=" + SdkManager.getInstance().getAppConfig().getRegion();
+        return "?_av=" + APP_VERSION + "&_ch=" + SdkManager.getInstance().getAppConfig().getResolvedRegion() + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 
 
@@ -225,7 +225,7 @@ public class PageNavigator {
         return "?r=" + timeMillis
                 + "&_av=" + APP_VERSION
                 + "&_ch=" + SdkManager.getInstance().getAppConfig().getResolvedRegion()
-                + "&_appid=" + SdkManager.getInstance().getAppConfig().getRegion();
+                + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 
     public static void openProtocol(Activity activity) {

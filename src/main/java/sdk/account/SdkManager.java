@@ -128,7 +128,7 @@ public class SdkManager {
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(appConfig.isEnabled());
-        qfqSdkInfo.setAppId(appConfig.getRegion());
+        qfqSdkInfo.setAppId(appConfig.getAppId());
         qfqSdkInfo.setAppName(appConfig.getAppName());
         qfqSdkInfo.setAppChannel(appConfig.getResolvedRegion());
         qfqSdkInfo.setTurn(AdUtils.getTurn());
@@ -330,7 +330,7 @@ public class SdkManager {
         }
         AdConfig.Builder adBuilder = new AdConfig
                 .Builder()
-                .withRegion(appConfig.getRegion())
+                .withRegion(appConfig.getAppId())
                 .withAdUnit(appConfig.getAppName())
                 .withSlotId(appConfig.getResolvedRegion())
                 .withChannel("5.1.3")

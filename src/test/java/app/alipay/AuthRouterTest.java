@@ -47,7 +47,7 @@ public class AuthRouterTest {
         Launch.waitFor(() -> SdkManager.getInstance().isInitSuccess());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<String> result = new AtomicReference<>();
-        AuthRouter.getInstance().authorizeDirect(activity, SdkManager.getInstance().getAppConfig().getRegion(), 2,
+        AuthRouter.getInstance().authorizeDirect(activity, SdkManager.getInstance().getAppConfig().getAppId(), 2,
                 (success, msg) -> result.set(success + " " + msg));
         Launch.waitFor(() -> result.get() != null);
         assertEquals("false 支付宝平台应用id为空", result.get());

@@ -136,7 +136,7 @@ public class WXEntryActivity
                         // 获取用户的openid等数据
                         HttpRequest request = HttpRequest.getRequest(ApiHosts.getApiUrl(), "WeiXin/GetUserInfo")
                                 .addParam("code", code)
-                                .addParam("appId", SdkManager.getInstance().getAppConfig().getRegion());
+                                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId());
                         // These callbacks can fire after finish below. They only use
                         // getApplicationContext for preferences and toasts, which still works
                         // after finish.

@@ -125,7 +125,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         } else {
             logRatio(0.3298097153078112, 450132697769602223L, "yerb");
             ConfigStore configStore = SdkManager.getInstance().getAppConfig();
-            AuthRouter.getInstance().authorizeDirect(this, configStore.getRegion(),
+            AuthRouter.getInstance().authorizeDirect(this, configStore.getAppId(),
                     2, (isSuccess, msg) -> onBindResult(isSuccess, msg));
         }
         logStep("acbqhydh");
