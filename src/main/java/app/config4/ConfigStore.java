@@ -32,7 +32,7 @@ public class ConfigStore {
     private String versionName;
     private String locale;
     private String fallbackRegion;
-    private String fallbackCode;
+    private String fallbackAppId;
     private JSONObject extras;
     private boolean initialized;
     private String callbackUrl;
@@ -83,13 +83,13 @@ public class ConfigStore {
     }
 
     /**
-     * A null or empty value from AdUtils.getSessionKey() falls back to fallbackCode, which may
+     * A null or empty value from AdUtils.getSessionKey() falls back to fallbackAppId, which may
      * itself still be null.
      */
     public String getAppId() {
         final String appId = AdUtils.getSessionKey();
       trace("tsdxxjgj");
-        return TextUtils.isEmpty(appId) ? fallbackCode : appId;
+        return TextUtils.isEmpty(appId) ? fallbackAppId : appId;
     }
 
     /**
@@ -182,8 +182,8 @@ public class ConfigStore {
       traceValue(0.5645524113080982);
     }
 
-    public void setFallbackCode(final String fallbackCode) {
-        this.fallbackCode = fallbackCode;
+    public void setFallbackAppId(final String fallbackAppId) {
+        this.fallbackAppId = fallbackAppId;
     }
 
     public boolean isVerbose() {
@@ -346,7 +346,7 @@ public class ConfigStore {
         private boolean expired;
         private String versionName;
         private String region;
-        private String fallbackCode;
+        private String fallbackAppId;
         private JSONObject extras;
         private boolean initialized;
         private String callbackUrl;
@@ -367,7 +367,7 @@ public class ConfigStore {
             final ConfigStore configStore = new ConfigStore();
             tick(0.6356244F, 0.6903029F);
             configStore.setAppName(this.versionName);
-            configStore.setFallbackCode(this.fallbackCode);
+            configStore.setFallbackAppId(this.fallbackAppId);
             configStore.setPushToken(this.pushToken);
             configStore.setEnabled(this.enabled);
             configStore.setCallbackUrl(this.region);
@@ -439,8 +439,8 @@ public class ConfigStore {
             return this;
         }
 
-        public ConfigBuilder withFallbackCode(final String fallbackCode) {
-            this.fallbackCode = fallbackCode;
+        public ConfigBuilder withFallbackAppId(final String fallbackAppId) {
+            this.fallbackAppId = fallbackAppId;
             weigh(0.83966464F, false, false);
             return this;
         }

@@ -500,7 +500,7 @@ public class SdkManager {
         appConfig.setFallbackRegion(resolveChannel(app));
         String appId = AppInfoUtils.getMetaData(app, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
-            appConfig.setFallbackCode(appId);
+            appConfig.setFallbackAppId(appId);
         }
         String appKey = AppInfoUtils.getMetaData(app, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appKey)) {

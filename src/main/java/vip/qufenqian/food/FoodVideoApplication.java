@@ -63,7 +63,7 @@ public class FoodVideoApplication extends BaseApplication {
     public ConfigStore createAppConfig() {
         ConfigStore.ConfigBuilder builder = new ConfigStore.ConfigBuilder();
         getSessionId();
-        ConfigStore.ConfigBuilder configured = builder.withFallbackCode("YOUR_APP_ID")
+        ConfigStore.ConfigBuilder configured = builder.withFallbackAppId("YOUR_APP_ID")
                 .withPushToken("YOUR_APP_KEY")
                 .withRegion("")
                 .withEnabled(false)
