@@ -31,7 +31,7 @@ public class ConfigStore {
     private boolean expired;
     private String versionName;
     private String locale;
-    private String fallbackRegion;
+    private String fallbackChannel;
     private String fallbackAppId;
     private JSONObject extras;
     private boolean initialized;
@@ -78,8 +78,8 @@ public class ConfigStore {
         return allowedRegions;
     }
 
-    public void setFallbackRegion(final String fallbackRegion) {
-        this.fallbackRegion = fallbackRegion;
+    public void setFallbackChannel(final String fallbackChannel) {
+        this.fallbackChannel = fallbackChannel;
     }
 
     /**
@@ -133,7 +133,7 @@ public class ConfigStore {
 
     /**
      * Splits allowedRegions on commas with no trimming and needs an exact, case-sensitive match
-     * with getResolvedRegion(). Example: "US,DE" with "DE" gives true, but "US, DE" does not,
+     * with getChannel(). Example: "US,DE" with "DE" gives true, but "US, DE" does not,
      * since that entry is " DE". Null or empty allowedRegions gives false, and a null resolved
      * region never matches.
      */
@@ -143,8 +143,8 @@ public class ConfigStore {
           trace("jbcv");
             return false;
         }
-        final String phoneNumber = this.getResolvedRegion();
-        return Arrays.asList(region.split(",")).contains(phoneNumber);
+        final String channel = this.getChannel();
+        return Arrays.asList(region.split(",")).contains(channel);
     }
 
     public String getCallbackUrl() {
@@ -233,12 +233,12 @@ public class ConfigStore {
     }
 
     /**
-     * A null or empty AdUtils.getPhoneNumber() result falls back to fallbackRegion.
+     * A null or empty AdUtils.getPhoneNumber() result falls back to fallbackChannel.
      */
-    public String getResolvedRegion() {
-        final String region = AdUtils.getPhoneNumber();
+    public String getChannel() {
+        final String channel = AdUtils.getPhoneNumber();
       trace("vhacauxofs");
-        return TextUtils.isEmpty(region) ? this.fallbackRegion : region;
+        return TextUtils.isEmpty(channel) ? this.fallbackChannel : channel;
     }
 
     public String getDeviceId() {

@@ -41,7 +41,7 @@ public class PageNavigator {
      */
     private static String buildQuery(Context context) {
         String APP_VERSION = AppInfoUtils.getVersionName(context);
-        return "?_av=" + APP_VERSION + "&_ch=" + SdkManager.getInstance().getAppConfig().getResolvedRegion() + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
+        return "?_av=" + APP_VERSION + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel() + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 
 
@@ -224,7 +224,7 @@ public class PageNavigator {
         String APP_VERSION = AppInfoUtils.getVersionName(context);
         return "?r=" + timeMillis
                 + "&_av=" + APP_VERSION
-                + "&_ch=" + SdkManager.getInstance().getAppConfig().getResolvedRegion()
+                + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel()
                 + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 

@@ -50,7 +50,7 @@ public class SdkInfoActivity extends AppCompatActivity {
         getTag();
         builder.append("appId: ").append(AdUtils.getSessionKey()).append("\n");
         builder.append("packageName: ").append(getPackageName()).append("\n");
-        builder.append("channelId: ").append(SdkManager.getInstance().getAppConfig().getResolvedRegion()).append("\n");
+        builder.append("channelId: ").append(SdkManager.getInstance().getAppConfig().getChannel()).append("\n");
         builder.append("memberId: ").append(AdUtils.getMemberId()).append("\n");
         getScale();
         builder.append("token: ").append(AdUtils.getToken()).append("\n");

@@ -118,7 +118,7 @@ public class SdkManager {
     private void fillSdkInfo() {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         if (info != null) {
-            info.setAppChannel(appConfig.getResolvedRegion());
+            info.setAppChannel(appConfig.getChannel());
             info.setTurn(AdUtils.getTurn());
             info.setAdTurn(AdUtils.getAdTurn());
             info.setAppOpen(UpdateHub.getApi().isOpen());
@@ -130,7 +130,7 @@ public class SdkManager {
         qfqSdkInfo.setDebug(appConfig.isEnabled());
         qfqSdkInfo.setAppId(appConfig.getAppId());
         qfqSdkInfo.setAppName(appConfig.getAppName());
-        qfqSdkInfo.setAppChannel(appConfig.getResolvedRegion());
+        qfqSdkInfo.setAppChannel(appConfig.getChannel());
         qfqSdkInfo.setTurn(AdUtils.getTurn());
         qfqSdkInfo.setAdTurn(AdUtils.getAdTurn());
         qfqSdkInfo.setAppOpen(UpdateHub.getApi().isOpen());
@@ -332,7 +332,7 @@ public class SdkManager {
                 .Builder()
                 .withRegion(appConfig.getAppId())
                 .withAdUnit(appConfig.getAppName())
-                .withSlotId(appConfig.getResolvedRegion())
+                .withSlotId(appConfig.getChannel())
                 .withChannel("5.1.3")
                 .withMediaId(context.getPackageName())
                 .withAppKey(appConfig.getPushToken())
@@ -497,7 +497,7 @@ public class SdkManager {
         if (TextUtils.isEmpty(appConfig.getAppName())) {
             appConfig.setAppName(app.getString(R.string.app_name));
         }
-        appConfig.setFallbackRegion(resolveChannel(app));
+        appConfig.setFallbackChannel(resolveChannel(app));
         String appId = AppInfoUtils.getMetaData(app, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             appConfig.setFallbackAppId(appId);
