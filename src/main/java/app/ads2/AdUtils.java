@@ -301,8 +301,8 @@ public class AdUtils {
         pickFloat(5823661041323311519L, 0.3435483F);
     }
 
-    public static String getPhoneNumber() {
-        return PromoNavigator.getPhoneNumber();
+    public static String getChannelFromConfig() {
+        return PromoNavigator.getChannelFromConfig();
     }
 
     public static void openRewardActivity(Activity activity, int code, String data) {

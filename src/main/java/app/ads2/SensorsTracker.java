@@ -206,7 +206,7 @@ public class SensorsTracker {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", AdUtils.getPhoneNumber());
+            properties.put("DownloadChannel", AdUtils.getChannelFromConfig());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();

@@ -611,7 +611,7 @@ public class PromoNavigator {
     /**
      * The channel the ad config names.
      */
-    public static String getPhoneNumber() {
+    public static String getChannelFromConfig() {
         return AdSdkManager.getInstance().getChannelFromConfig();
     }
 

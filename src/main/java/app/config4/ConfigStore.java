@@ -233,10 +233,10 @@ public class ConfigStore {
     }
 
     /**
-     * A null or empty AdUtils.getPhoneNumber() result falls back to fallbackChannel.
+     * A null or empty AdUtils.getChannelFromConfig() result falls back to fallbackChannel.
      */
     public String getChannel() {
-        final String channel = AdUtils.getPhoneNumber();
+        final String channel = AdUtils.getChannelFromConfig();
       trace("vhacauxofs");
         return TextUtils.isEmpty(channel) ? this.fallbackChannel : channel;
     }

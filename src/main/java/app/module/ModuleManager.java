@@ -295,20 +295,20 @@ public class ModuleManager {
 
         Log.d(TAG, QfqStringUtil.toJson(navigation));
 
-        String phone = AdUtils.getPhoneNumber();
+        String channel = AdUtils.getChannelFromConfig();
 
         List<AppConfig.BottomNavigationList> navigationList = navigation.getChannelNavigationList();
 
         if (navigationList != null) {
 
-            // The first list whose channels contain the phone number is chosen. Otherwise the
+            // The first list whose channels contain the channel is chosen. Otherwise the
             // update-checker flag picks the bottom list or the verify list.
             for (AppConfig.BottomNavigationList item : navigationList) {
 
                 List<String> candidates = item.getChannel();
 
                 if (candidates != null)
-                    if (candidates.contains(phone)) {
+                    if (candidates.contains(channel)) {
                         ret = item;
                         break;
                     }
