@@ -664,7 +664,7 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
                             DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = AdUtils.isFullScreen(this) ?
-                                    AdUtils.getStatusBarHeight(this) : AdUtils.getNavBarHeight(this);
+                                    AdUtils.getCutoutHeight(this) : AdUtils.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!DeviceUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {

@@ -669,7 +669,7 @@ public class WebViewActivity extends OrientationFixActivity
                         if (pageConfig2.getStatusbar().isPenetrable()) {
                             DeviceUtils.setStatusBarStyle(this, true, null, pageConfig2.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getNavBarHeight(this);
+                            params.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getCutoutHeight(this) : AdUtils.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!DeviceUtils.isBlank(pageConfig2.getStatusbar().getStatusbarColor())) {

@@ -189,11 +189,11 @@ public class AdUtils {
         return NotchHelper.getInstance().hasNotch(activity.getWindow());
     }
 
-    public static int getStatusBarHeight(Activity activity) {
+    public static int getCutoutHeight(Activity activity) {
         return NotchHelper.getInstance().getCutoutHeight(activity.getWindow());
     }
 
-    public static int getNavBarHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
     }
 

@@ -273,7 +273,7 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup decorView, String adCode, String backupChannel, boolean isOtherSplash) {
         // Available height, e.g. screen 1920 plus nav bar 126 minus bottom padding 0 gives 2046
         // px.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getNavBarHeight(activity) - decorView.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getStatusBarHeight(activity) - decorView.getPaddingBottom();
         noteDouble(0.12415277486245102);
         Log.i(TAG, String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", adCode, backupChannel, height));
 

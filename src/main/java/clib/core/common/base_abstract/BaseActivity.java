@@ -144,9 +144,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // In full screen the status bar height plus 10 px is used. A zero result from either
         // branch falls back to 20dp converted to pixels.
         if (AdUtils.isFullScreen(this)) {
-            statusBarHeight = AdUtils.getStatusBarHeight(this) + 10;
+            statusBarHeight = AdUtils.getCutoutHeight(this) + 10;
         } else {
-            statusBarHeight = AdUtils.getNavBarHeight(this);
+            statusBarHeight = AdUtils.getStatusBarHeight(this);
         }
         if (statusBarHeight == 0) {
             statusBarHeight = QfqDensityUtil.dip2px(this, 20f);

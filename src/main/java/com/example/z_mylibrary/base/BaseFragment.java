@@ -276,8 +276,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         // bar height, e.g. 63 gives 73; otherwise the navigation bar height is used.
         if (activity != null) {
             //判断是否全面屏
-            navHeight = AdUtils.isFullScreen(activity) ? (AdUtils.getStatusBarHeight(activity) + 10) :
-                    AdUtils.getNavBarHeight(activity);
+            navHeight = AdUtils.isFullScreen(activity) ? (AdUtils.getCutoutHeight(activity) + 10) :
+                    AdUtils.getStatusBarHeight(activity);
 
             // A zero height falls back to 20dp.
             if (navHeight == 0) {

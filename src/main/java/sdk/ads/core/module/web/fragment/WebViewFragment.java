@@ -606,7 +606,7 @@ public class WebViewFragment extends Fragment implements HostCallback, AdHostCon
                 applyStatusBar();
 
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                params.topMargin = AdUtils.isFullScreen(activity) ? AdUtils.getStatusBarHeight(activity) : AdUtils.getNavBarHeight(activity);
+                params.topMargin = AdUtils.isFullScreen(activity) ? AdUtils.getCutoutHeight(activity) : AdUtils.getStatusBarHeight(activity);
                 toolbarLayout.setLayoutParams(params);
 
                 if (config.getButtonInfo() != null) {
