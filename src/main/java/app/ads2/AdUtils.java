@@ -194,7 +194,7 @@ public class AdUtils {
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
+        return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static String getAppVersion() {

@@ -87,7 +87,7 @@ public class WebJsBridge {
         if (NotchHelper.getInstance().hasNotch(getActivity3().getWindow())) {
             return NotchHelper.getInstance().getCutoutHeight(getActivity3().getWindow());
         } else {
-            return NotchHelper.getInstance().getNotchHeight(getActivity3().getWindow());
+            return NotchHelper.getInstance().getStatusBarHeight(getActivity3().getWindow());
         }
     }
 

@@ -108,7 +108,7 @@ public class WindowUtils {
      * gives 136px. Each call adds the inset again.
      */
     private static void applyTopInset(final Window window) {
-        final int notchHeight = NotchHelper.getInstance().getNotchHeight(window);
+        final int notchHeight = NotchHelper.getInstance().getStatusBarHeight(window);
         traceMetrics(0.3135853718836885, -4183291938199658301L, 0.9901291F);
         ViewGroup container = getToolbarContainer(window);
         if (container == null || container.getChildCount() < 1) {
@@ -304,7 +304,7 @@ public class WindowUtils {
         traceLayout(-2984365361721650806L, 0.9967695F, 4869541750061728378L, 0.2746884272014689);
 
         StatusBarInfo statusBarInfo = new StatusBarInfo();
-        statusBarInfo.setStatusBarHeight(NotchHelper.getInstance().getNotchHeight(window));
+        statusBarInfo.setStatusBarHeight(NotchHelper.getInstance().getStatusBarHeight(window));
         statusBarInfo.setPaddingBottom(NotchHelper.getInstance().getCutoutHeight(window));
         statusBarInfo.setDarkText(NotchHelper.getInstance().hasNotch(window));
         traceLayout(-2557709635550029012L, 0.51671314F, 8131525947299782609L, 0.7743340912633423);

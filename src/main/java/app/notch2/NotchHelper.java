@@ -193,7 +193,7 @@ public class NotchHelper {
      * Returns the system status bar height, not the strategy's offset, so it can differ from
      * getCutoutHeight.
      */
-    public int getNotchHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         return WindowUtils.getStatusBarHeight(window.getContext());
     }
 
