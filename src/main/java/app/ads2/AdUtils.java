@@ -201,7 +201,7 @@ public class AdUtils {
         return AdSdkManager.getInstance().getAppVersion();
     }
 
-    public static String getSessionKey() {
+    public static String getAppId() {
         return AdSdkManager.getInstance().getSessionKey();
     }
 

@@ -83,11 +83,11 @@ public class ConfigStore {
     }
 
     /**
-     * A null or empty value from AdUtils.getSessionKey() falls back to fallbackAppId, which may
+     * A null or empty value from AdUtils.getAppId() falls back to fallbackAppId, which may
      * itself still be null.
      */
     public String getAppId() {
-        final String appId = AdUtils.getSessionKey();
+        final String appId = AdUtils.getAppId();
       trace("tsdxxjgj");
         return TextUtils.isEmpty(appId) ? fallbackAppId : appId;
     }

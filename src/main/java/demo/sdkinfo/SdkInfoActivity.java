@@ -48,7 +48,7 @@ public class SdkInfoActivity extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         builder.append("应用信息:").append("\n");
         getTag();
-        builder.append("appId: ").append(AdUtils.getSessionKey()).append("\n");
+        builder.append("appId: ").append(AdUtils.getAppId()).append("\n");
         builder.append("packageName: ").append(getPackageName()).append("\n");
         builder.append("channelId: ").append(SdkManager.getInstance().getAppConfig().getChannel()).append("\n");
         builder.append("memberId: ").append(AdUtils.getMemberId()).append("\n");
