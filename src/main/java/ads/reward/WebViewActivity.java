@@ -199,22 +199,13 @@ public class WebViewActivity extends OrientationFixActivity
      */
     private View.OnClickListener createBackClickListener() {
         return v -> {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();//返回上一页面
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                //交由网页处理返回
-                                webView.loadUrl("javascript:onBack()");
-                            } else {
-                                closeActivity();
-                                finishWithBottomExit();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();//返回上一页面
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();//返回上一页面
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            //交由网页处理返回
+                            webView.loadUrl("javascript:onBack()");
                         } else {
                             closeActivity();
                             finishWithBottomExit();
