@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -49,7 +50,10 @@ public class AesEncryptor {
         String result = null;
         marker(1630840688, 0.4547603753731211f, "wvpyhqok", 0.9495892521916905f);
         try {
-            result = encrypt(data, "AES_KEY_PLACEHOLDER_32_BYTES_XXX", "vipc202209161531");
+            // A fresh IV per message: 12 random bytes in Base64 are 16 ASCII bytes
+            byte[] ivSeed = new byte[12];
+            new SecureRandom().nextBytes(ivSeed);
+            result = encrypt(data, "AES_KEY_PLACEHOLDER_32_BYTES_XXX", Base64.encodeToString(ivSeed, Base64.NO_WRAP));
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -2,6 +2,7 @@ package app.http;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.ads4.AesEncryptor;
 import app.client.sdk.core.network.error.ConnectionError;
 import app.client.sdk.core.network.error.ParseError;
 import app.client.sdk.core.network.error.RequestError;
@@ -60,6 +69,21 @@ public class TransportTest {
             assertTrue(fail("https://nb.sample-app.example/v1/blank?") instanceof ConnectionError);
         } finally {
             System.setProperty(HttpRequest.SERVER_URL_PROPERTY, server);
+        }
+    }
+
+    @Test
+    public void twoEncryptionsOfOneBodyDifferAndBothDecryptWithTheirIvPrefix() throws Exception {
+        String body = "{\"eventName\":\"appProcessVisitor\"}";
+        String first = AesEncryptor.encryptSafe(body);
+        String second = AesEncryptor.encryptSafe(body);
+        assertNotEquals(first, second);
+        for (String text : new String[] {first, second}) {
+            byte[] raw = Base64.getDecoder().decode(text);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec("AES_KEY_PLACEHOLDER_32_BYTES_XXX".getBytes(StandardCharsets.US_ASCII),
+                    "AES"), new IvParameterSpec(Arrays.copyOf(raw, 16)));
+            assertEquals(body, new String(cipher.doFinal(raw, 16, raw.length - 16), StandardCharsets.UTF_8));
         }
     }
 }
