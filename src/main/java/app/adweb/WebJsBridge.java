@@ -358,9 +358,10 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String wxName, JSONObject wxJson) {
+    public void trackStrict(String wxName, String wxJson) {
         try {
-            SensorsTracker.track(wxName, wxJson, true);
+            JSONObject json = new JSONObject(wxJson);
+            SensorsTracker.track(wxName, json, true);
         } catch (Exception e) {
 
         }

@@ -12,8 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import app.adweb.WebJsBridge;
 import sdk.account.SdkManager;
 import standin.server.ServerState;
 import standin.server.StubServer;
@@ -53,5 +57,26 @@ public class SensorsReporterTest {
             assertTrue(state.events.stream().anyMatch(e -> "/SensorsData/Track".equals(e.get("path"))
                     && "appProcessVisitor".equals(((Map<?, ?>) e.get("params")).get("eventName"))));
         }
+    }
+
+    @Test
+    public void aPagesTrackStrictWithJsonTextReachesTheServerWithItsData() throws Exception {
+        SdkManager.getInstance().reloadSdk(ApplicationProvider.getApplicationContext());
+        Launch.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+        ServerState state = StubServer.startOnce().state();
+
+        // as a page calls it: the event data comes as JSON text; the signer sends it Base64 as _sensorData
+        new WebJsBridge(null).trackStrict("pageShare", "{\"from\":\"page\"}");
+
+        BooleanSupplier sent = () -> {
+            synchronized (state) {
+                return state.events.stream().anyMatch(e -> "/SensorsData/Track".equals(e.get("path"))
+                        && "pageShare".equals(((Map<?, ?>) e.get("params")).get("eventName"))
+                        && new String(Base64.getMimeDecoder().decode((String) ((Map<?, ?>) e.get("params")).get("_sensorData")),
+                                StandardCharsets.UTF_8).contains("\"from\":\"page\""));
+            }
+        };
+        Launch.waitFor(sent);
+        assertTrue(sent.getAsBoolean());
     }
 }
