@@ -225,9 +225,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 super.onReceivedHttpError(view, request, errorResponse);
             }
 
+            // The bridged web view stays on the ad's own page; the ad opens other pages through QFQAd.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

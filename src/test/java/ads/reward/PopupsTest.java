@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,11 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import ad.loader.MessageBus;
+import ad.sdk.model.AdSlot2;
 import ad.sdk.ui.interaction.InteractionAdActivity;
 import ads.reward.dialog.PullVideoDialogActivity;
 import app.ads3.AdSdkManager;
 import app.ads4.PromoNavigator;
 import app.ads4.RequestSigner;
+import app.ads6.AdActivityLauncher;
 import app.adweb.AdWebBridge;
 import app.adweb.WebJsBridge;
 import app.ui.packreward.PackRewardDialog;
@@ -123,5 +126,13 @@ public class PopupsTest {
         InteractionAdActivity interaction = next(web, InteractionAdActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(interaction.isFinishing());
+    }
+
+    @Test
+    public void rewardVideoAdWebViewDoesNotLoadPagesTheAdNavigatesTo() {
+        new AdActivityLauncher().launchAd(from, "reward_video", new AdSlot2("reward_video", "official", 0));
+        RewardVideoActivity video = next(from, RewardVideoActivity.class);
+        WebView view = video.findViewById(R.id.qfq_self_video_webView);
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://landing.example/app"));
     }
 }
