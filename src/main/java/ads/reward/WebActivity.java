@@ -75,6 +75,7 @@ import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.AccountAdDetail;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.TextAdDetail;
 import belriria.nxwdosys3.wwshb2.hqm7.whg5.adinfo.PackageCallbackInfo;
 import app.ui.base.OrientationFixActivity;
+import app.util5.PageNavigator;
 import ads.reward.dialog.PullVideo2DialogActivity;
 import ads.reward.dialog.PullVideoDialogActivity;
 import ad.widget.RefreshWebView;
@@ -140,7 +141,12 @@ public class WebActivity extends OrientationFixActivity implements HostCallback,
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        mIntent.putExtra("ext_webView_model", builder.build());
+        // 页面配置以 TitleBarConfig 的 JSON 传递：toolbarStatus 1 即显示标题栏，状态栏取标题栏颜色
+        WebPageParams pageModel = builder.build();
+        Map<String, Object> pageConfig = new HashMap<>();
+        PageNavigator.putToolbar(pageConfig, pageModel.getStatusBarColor(), pageModel.getTitle());
+        PageNavigator.putButtons(pageConfig, pageModel.isHasRefresh(), pageModel.isHasBack(), pageModel.isHasClose(), pageModel.isHasInterceptBackBtn(), false);
+        mIntent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         mIntent.putExtra("ext_webView_from_url", webPageParams.getUrl());
         mIntent.setClass(activity, WebActivity.class);
         activity.startActivity(mIntent);

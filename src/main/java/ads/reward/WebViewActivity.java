@@ -66,6 +66,8 @@ import app.callback.HostCallback;
 
 import app.ui.base.OrientationFixActivity;
 
+import app.util5.PageNavigator;
+
 import app.webjs.SmttWebJsBridge;
 
 import loading.LoadingDrawable;
@@ -153,7 +155,12 @@ public class WebViewActivity extends OrientationFixActivity
         builder.toolbarStatus(1);
         builder.statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        // 页面配置以 TitleBarConfig 的 JSON 传递：toolbarStatus 1 即显示标题栏，状态栏取标题栏颜色
+        WebPageParams pageModel = builder.build();
+        Map<String, Object> pageConfig = new HashMap<>();
+        PageNavigator.putToolbar(pageConfig, pageModel.getStatusBarColor(), pageModel.getTitle());
+        PageNavigator.putButtons(pageConfig, pageModel.isHasRefresh(), pageModel.isHasBack(), pageModel.isHasClose(), pageModel.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", webPageParams.getUrl());
         intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);

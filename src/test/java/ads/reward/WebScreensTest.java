@@ -18,6 +18,7 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -37,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import ad.sdk.model.WebPageParams;
 import app.ads.AdManager;
 import app.ads4.PromoNavigator;
 import app.adweb.AdWebBridge;
@@ -144,6 +147,24 @@ public class WebScreensTest {
         PromoNavigator.openWebView(from, "1002");
         WebActivity web = next(from, WebActivity.class);
         assertTrue(shadow(web.getWebView()).getLastLoadedUrl().endsWith("/page/game/scratchcard"));
+    }
+
+    @Test
+    public void pageOpenedByItsStartHelperShowsItsTitleAndBackButton() {
+        Activity from = caller();
+        WebPageParams params = new WebPageParams.Builder().url(page).title("帮助").build();
+        WebViewActivity.startActivity(from, params);
+        ActivityController<WebViewActivity> x5 = Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        assertEquals("帮助", ((TextView) x5.get().findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.INVISIBLE, x5.get().findViewById(R.id.close_iv).getVisibility());
+        x5.get().findViewById(R.id.back_iv).performClick();
+        assertTrue(x5.get().isFinishing());
+        x5.destroy();
+
+        WebActivity.startActivity(from, params);
+        ActivityController<WebActivity> web = Robolectric.buildActivity(WebActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        assertEquals("帮助", ((TextView) web.get().findViewById(R.id.title_tv)).getText().toString());
+        web.destroy();
     }
 
     @Test
