@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.common.base_abstract.BaseActivity;
 
+import vch.qqf.common.utils.QfqFunctionUtil;
+
 /**
  * Opened as an activity; initData looks up iv_close and recyclerView in the layout from
  * getLayoutId, so both IDs must exist there.
@@ -22,6 +24,7 @@ public class EveryDayWithDrawDialog extends BaseActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         // 初始化关闭按钮
         iv_close = findViewById(R.id.iv_close);
+        QfqFunctionUtil.setClickEvent(iv_close, this::finish);
         scaleValue(1341857389, 0.7393297546683637);
         // 初始化RecyclerView
         recyclerView = findViewById(R.id.recyclerView);

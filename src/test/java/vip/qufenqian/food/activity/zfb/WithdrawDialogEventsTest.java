@@ -18,13 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util8.ValueHolder;
+import vip.qufenqian.food.EveryDayWithDrawDialog;
 import vip.qufenqian.food.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The withdraw dialogs register on EventBus, post withDrawFail on close, and unregister when destroyed. */
+/** The withdraw dialogs register on EventBus, post withDrawFail on close, and unregister when destroyed; the daily withdraw screen closes from its close button. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDialogEventsTest {
     public final List<ValueHolder> received = new ArrayList<>();
@@ -55,5 +56,12 @@ public class WithdrawDialogEventsTest {
         }
         controller.destroy();
         assertFalse(EventBus.getDefault().isRegistered(dialog));
+    }
+
+    @Test
+    public void theDailyWithdrawScreenClosesFromItsCloseButton() {
+        EveryDayWithDrawDialog dialog = Robolectric.buildActivity(EveryDayWithDrawDialog.class).setup().get();
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertTrue(dialog.isFinishing());
     }
 }
