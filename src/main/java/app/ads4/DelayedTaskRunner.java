@@ -39,9 +39,9 @@ public class DelayedTaskRunner {
             delayedRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    task.run();
-                    // reschedule
+                    // reschedule first, so a cancel from inside the task removes this next run
                     repostTask(DelayedTaskRunner.this, task, delayMillis);
+                    task.run();
                 }
             };
             pendingTasks.put(task, delayedRunnable);
