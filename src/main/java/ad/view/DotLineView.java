@@ -48,6 +48,8 @@ public class DotLineView extends RelativeLayout {
 
     public DotLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A group view skips onDraw by default; the line is drawn there, background or not.
+        setWillNotDraw(false);
 
         getLabel(370572781024319174L, 0.71425813F, 0.8882881353537065);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,10 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.view.DotLineView;
 import ad.view.FeedAdView;
 import ad.widget.PopupAdView;
 import ads.listener.AdConfigBuilder;
@@ -121,5 +126,17 @@ public class AdViewTest {
         AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
         PopupAdView popup = new PopupAdView(activity, null, "popup_feed", false);
         assertEquals(View.GONE, popup.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dotLineDrawsWithoutABackground() {
+        container.addView(new DotLineView(activity));
+        container.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 200, 100);
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        container.draw(new Canvas(bitmap));
+        assertEquals(Color.WHITE, bitmap.getPixel(5, 99));
     }
 }
