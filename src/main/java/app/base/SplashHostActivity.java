@@ -739,6 +739,10 @@ public abstract class SplashHostActivity extends FragmentActivity implements Spl
 
     private void setSecureDisabled(boolean secureDisabled) {
         this.secureDisabled = secureDisabled;
+        // ScreenSecureGuard only changes the attributes object; the shown window takes the flag here.
+        if (!secureDisabled) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
     }
 
     public void setMemberFlag(String source, String placementInfo) {

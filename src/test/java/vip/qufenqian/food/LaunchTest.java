@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,6 +39,7 @@ import app.privacy.PortraitPrivacyActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import sdk.account.SdkManager;
+import standin.server.ServerSettings;
 import standin.server.StubServer;
 import vip.qufenqian.food.activity.MainActivity;
 
@@ -81,6 +84,29 @@ public class LaunchTest {
         assertFalse(shown.get(0).isVisible());
         assertEquals(1, shown(main).size());
         assertNotSame(shown.get(0), shown(main).get(0));
+    }
+
+    @Test
+    public void aChannelTheServerDeniesCaptureHasTheShownMainWindowSecured() throws Exception {
+        ServerSettings settings = StubServer.startOnce().state().settings;
+        settings.secureChannels = SdkManager.getInstance().getAppConfig().getChannel();
+        try {
+            Launch.registerRunningTask(context);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Activity splash = Launch.next(main);
+            ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+            Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+            ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+            Launch.waitFor(() -> (main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+            // what the window manager holds for the shown window, not the window's own attributes object
+            Object root = ReflectionHelpers.callInstanceMethod(main.getWindow().getDecorView(), "getViewRootImpl");
+            WindowManager.LayoutParams applied = ReflectionHelpers.getField(root, "mWindowAttributes");
+            assertTrue((applied.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        } finally {
+            settings.secureChannels = new ServerSettings().secureChannels;
+        }
     }
 
     /** The fragments the tab container shows. */
