@@ -98,7 +98,7 @@ public class CommonWebFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         Log.d(TAG, "[" + getTag() + "]onResume");
     }
 

@@ -1,10 +1,12 @@
 package vip.qufenqian.food.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import app.webpage.CommonWebFragment;
 import textdata.AdLoader;
 import vip.qufenqian.food.R;
 
@@ -58,5 +62,17 @@ public class TabScreensTest {
         assertNotEquals(first, shown);
         assertTrue(sayings.getContents().contains(shown));
         assertEquals(sayings.getNames().get(sayings.getContents().indexOf(shown)), text(R.id.tv_name));
+    }
+
+    @Test
+    public void aHiddenWebTabIsNotShownWhenItsScreenResumes() {
+        CommonWebFragment web = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://example.com/");
+        web.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).hide(web).commitNow();
+        host.pause().resume();
+        assertFalse(web.visible);
     }
 }
