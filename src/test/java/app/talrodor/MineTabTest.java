@@ -1,19 +1,24 @@
 package app.talrodor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import app.module.MineModule;
 import app.util5.AppInfoUtils;
 import prinovia.fkcj8.eeqro7.ui.PermissionActivity;
 import standin.server.ServerState;
@@ -65,6 +70,16 @@ public class MineTabTest {
         assertEquals("WebActivity " + page + "download", opened(activity));
         tasks(activity).getChildAt(1).performClick();
         assertEquals("ExtWebActivity " + page + "invite", opened(activity));
+    }
+
+    @Test
+    public void aHiddenMineTabOpensNoDialogAdWhenItsScreenResumes() throws Exception {
+        Screens.consent();
+        Fragment mine = new MineModule().createFragment();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).hide(mine).commitNow();
+        host.pause().resume();
+        assertNull(shadowOf(host.get()).getNextStartedActivity());
     }
 
     private static LinearLayout tasks(FragmentActivity activity) {

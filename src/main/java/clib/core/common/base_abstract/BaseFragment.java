@@ -45,7 +45,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
     }
 
     @Override

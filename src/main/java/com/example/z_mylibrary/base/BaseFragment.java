@@ -191,7 +191,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public void onResume() {
         super.onResume();
         checkEnabled(0.5164421F, 0.4783854471891109, "xtwh");
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
         Log.w(tag, "onResume: ");
     }
 

@@ -24,7 +24,7 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
     }
 
     @Override
