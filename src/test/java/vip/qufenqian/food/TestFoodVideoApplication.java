@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.startup.AppInitializer;
 
 import com.bumptech.glide.request.target.ViewTarget;
@@ -18,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * FoodVideoApplication. A device starts the app in a new process; Robolectric starts each test's
  * Application in one JVM, where process-wide singletons remember earlier tests: Glide refuses
  * BaseApplication2's ViewTarget.setTagId after an image request, FileProvider keeps the first
- * test's folders, ConfigPrefs keeps the first test's preferences, and the process lifecycle keeps the observers of earlier Applications and stays
+ * test's folders, LocalBroadcastManager keeps the receivers of earlier tests' screens, ConfigPrefs keeps the first test's preferences, and the process lifecycle keeps the observers of earlier Applications and stays
  * attached to the first one. Resetting them first gives each test the fresh process the app
  * expects; everything else is FoodVideoApplication's own.
  */
@@ -39,6 +40,7 @@ public class TestFoodVideoApplication extends FoodVideoApplication {
             ((AtomicBoolean) dispatcher.get(null)).set(false);
             set(AppInitializer.class, null, "sInstance", null);
             set(app.ads4.ConfigPrefs.class, null, "prefs", null);
+            set(LocalBroadcastManager.class, null, "mInstance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
