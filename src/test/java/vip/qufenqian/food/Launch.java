@@ -7,13 +7,17 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
+
+import app.privacy.PrivacyActivity;
 
 /** The steps of a launch under Robolectric, as a device and its user take them. */
 public final class Launch {
@@ -38,6 +42,16 @@ public final class Launch {
         Intent intent = shadowOf(from).peekNextStartedActivity();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Agrees to the consent the splash screen that main started asks for. */
+    public static void agree(Activity main) throws ClassNotFoundException {
+        Activity splash = next(main);
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
     }
 
     /** Runs the main looper with the clock moving until done holds or 20 s have passed. */

@@ -93,12 +93,7 @@ public class LaunchTest {
         try {
             Launch.registerRunningTask(context);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Activity splash = Launch.next(main);
-            ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
-            Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-            ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-            privacy.findViewById(R.id.tv_positive).performClick();
-            shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+            Launch.agree(main);
             Launch.waitFor(() -> (main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
             // what the window manager holds for the shown window, not the window's own attributes object
             Object root = ReflectionHelpers.callInstanceMethod(main.getWindow().getDecorView(), "getViewRootImpl");

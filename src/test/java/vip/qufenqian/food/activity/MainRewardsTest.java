@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -22,10 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import ads.reward.RewardPopWindowActivity;
-import app.privacy.PrivacyActivity;
 import vip.qufenqian.newcomer_reward.activity.AdVideoRewardTempActivity;
 import vip.qufenqian.newcomer_reward.activity.CongratulateGetRewardDialog;
 import vip.qufenqian.newcomer_reward.activity.TalroDorDialog;
@@ -50,12 +47,7 @@ public class MainRewardsTest {
         Launch.registerRunningTask(context);
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
-        Activity splash = Launch.next(main);
-        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        Launch.agree(main);
         Launch.waitFor(() -> main.mainShown);
         return main;
     }
